@@ -1,0 +1,6 @@
+package com.drarevik.model
+
+/**
+ * Same fields as ComboValidity, but data-class equals checks type, so they never match.
+ */
+data class Daum(val rs: Long, val validity: String, val desc: String)

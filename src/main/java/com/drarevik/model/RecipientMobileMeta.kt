@@ -1,0 +1,7 @@
+package com.drarevik.model
+
+data class RecipientMobileMeta(
+    val operator: String,
+    val circle: String,
+    val type: String
+)
