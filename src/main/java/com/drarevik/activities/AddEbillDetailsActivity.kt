@@ -13,7 +13,7 @@ import com.drarevik.databinding.ActivityAddEbillDetailsBinding
 import com.drarevik.fragments.EbillSummaryFragment
 import com.drarevik.fragments.InitiateEbillGetDetailsFragment
 import com.drarevik.fragments.SelectEbillDetailsFragment
-import com.drarevik.helper.DebugLog
+import com.drarevik.network.DebugLog
 import com.drarevik.helper.MyPreference
 import com.drarevik.helper.Utils
 import com.drarevik.listener.EbillListener

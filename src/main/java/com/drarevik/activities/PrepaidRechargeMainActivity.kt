@@ -14,7 +14,7 @@ import com.drarevik.fragments.InitiateRechargeFragment
 import com.drarevik.fragments.RechargeSummaryFragment
 import com.drarevik.fragments.SelectCircleFragment
 import com.drarevik.fragments.SelectPlanFragment
-import com.drarevik.helper.DebugLog
+import com.drarevik.network.DebugLog
 import com.drarevik.helper.MyPreference
 import com.drarevik.helper.Utils
 import com.drarevik.listener.PrepaidListener
@@ -80,7 +80,7 @@ class PrepaidRechargeMainActivity : AppCompatActivity(),PrepaidListener {
     }
 
     fun setObserver() {
-        prepaidRechargeViewModel.getGenerateRechargePlansResponse().observe(this) {
+        prepaidRechargeViewModel.generateRechargePlansResponse.observe(this) {
             it ?: return@observe
 
             if (it is ResponseHandler.Loading) {
@@ -169,7 +169,7 @@ class PrepaidRechargeMainActivity : AppCompatActivity(),PrepaidListener {
             }
         }
 
-        prepaidRechargeViewModel.getInitiateRechargeResponse().observe(this) {
+        prepaidRechargeViewModel.initiateRechargeResponse.observe(this) {
             it ?: return@observe
             if (it is ResponseHandler.Loading) {
                 Utils.showProgressDialog(this)
@@ -205,7 +205,7 @@ class PrepaidRechargeMainActivity : AppCompatActivity(),PrepaidListener {
             }
         }
 
-        prepaidRechargeViewModel.getCheckRechargeStatusResponse().observe(this) {
+        prepaidRechargeViewModel.checkRechargeStatusResponse.observe(this) {
             it ?: return@observe
             if (it is ResponseHandler.Loading) {
                 Utils.showProgressDialog(this)

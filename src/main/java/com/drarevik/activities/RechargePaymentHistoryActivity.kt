@@ -190,7 +190,7 @@ class RechargePaymentHistoryActivity : AppCompatActivity() {
      * success response.
      */
     fun setObserver() {
-        paymentRechargeHistotyViewModel.getRechargeHistoryResponse()
+        paymentRechargeHistotyViewModel.rechargeHistoryResponse
             .observe(this, Observer {
                 it ?: return@Observer
                 when (it) {
@@ -203,30 +203,30 @@ class RechargePaymentHistoryActivity : AppCompatActivity() {
                         Utils.hideProgressDialog()
                         // A 401 gets a fixed message; other failures show and log the server
                         // message.
-                        if (it.getCode() == 401) {
+                        if (it.code == 401) {
                             Utils.showSnackBar(
                                 "Unauthorized access",
                                 rechargePaymentHistoryActivityBinding.root
                             )
                         } else {
-                            DebugLog.e("Config Api Error Response : " + it.getMessage())
+                            DebugLog.e("Config Api Error Response : " + it.message)
                             Utils.showSnackBar(
-                                it.getMessage(),
+                                it.message,
                                 rechargePaymentHistoryActivityBinding.root
                             )
                         }
                     }
 
                     is ResponseHandler.OnSuccessResponse -> {
-                        if (it.getResponse() as ResponseData? != null) {
+                        if (it.response as ResponseData? != null) {
                             Utils.hideProgressDialog()
-                            print((it.getResponse() as ResponseData).data)
-                            if (it.getResponse() != null && (it.getResponse() as ResponseData).data != null) {
+                            print((it.response as ResponseData).data)
+                            if (it.response != null && (it.response as ResponseData).data != null) {
                                 // A null txns list leaves the cached list and the displayed list
                                 // unchanged.
-                                if (((it.getResponse() as ResponseData).data as RechargesHistoryResponse).txns != null
+                                if (((it.response as ResponseData).data as RechargesHistoryResponse).getTxns() != null
                                 ) {
-                                    aryTransaction = ((it.getResponse() as ResponseData).data as RechargesHistoryResponse).txns!!
+                                    aryTransaction = ((it.response as ResponseData).data as RechargesHistoryResponse).getTxns()!!
                                     setRechargeHistory(aryTransaction)
                                 }
                             }
@@ -235,7 +235,7 @@ class RechargePaymentHistoryActivity : AppCompatActivity() {
                 }
             })
 
-        paymentRechargeHistotyViewModel.getPaymentHistoryResponse()
+        paymentRechargeHistotyViewModel.paymentHistoryResponse
             .observe(this, Observer {
                 it ?: return@Observer
                 when (it) {
@@ -246,30 +246,30 @@ class RechargePaymentHistoryActivity : AppCompatActivity() {
                     is ResponseHandler.OnFailed -> {
 
                         Utils.hideProgressDialog()
-                        if (it.getCode() == 401) {
+                        if (it.code == 401) {
                             Utils.showSnackBar(
                                 "Unauthorized access",
                                 rechargePaymentHistoryActivityBinding.root
                             )
                         } else {
-                            DebugLog.e("Config Api Error Response : " + it.getMessage())
+                            DebugLog.e("Config Api Error Response : " + it.message)
                             Utils.showSnackBar(
-                                it.getMessage(),
+                                it.message,
                                 rechargePaymentHistoryActivityBinding.root
                             )
                         }
                     }
 
                     is ResponseHandler.OnSuccessResponse -> {
-                        if (it.getResponse() as ResponseData? != null) {
+                        if (it.response as ResponseData? != null) {
                             Utils.hideProgressDialog()
-                            print((it.getResponse() as ResponseData).data)
-                            if (it.getResponse() != null && (it.getResponse() as ResponseData).data != null) {
+                            print((it.response as ResponseData).data)
+                            if (it.response != null && (it.response as ResponseData).data != null) {
                                 // The success data is cast to PayementHistoryResponse, so this
                                 // LiveData must only carry payment history.
-                                if (((it.getResponse() as ResponseData).data as PayementHistoryResponse).txns != null
+                                if (((it.response as ResponseData).data as PayementHistoryResponse).txns != null
                                 ) {
-                                    aryPaymentHistory = ((it.getResponse() as ResponseData).data as PayementHistoryResponse).txns!!
+                                    aryPaymentHistory = ((it.response as ResponseData).data as PayementHistoryResponse).txns!!
                                     setPaymentHistory(aryPaymentHistory)
                                 }
                             }

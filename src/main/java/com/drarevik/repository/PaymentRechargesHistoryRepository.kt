@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * its own.
  */
 class PaymentRechargesHistoryRepository (val apiInterface: ApiInterface) : BaseRepository() {
-    suspend fun getPaymentHistory(customerEmailID: String?)
+    suspend fun getPaymentHistory(customerEmailID: String)
     : ResponseHandler<ResponseData<PayementHistoryResponse>> {
         // The caller suspends while the request runs on Dispatchers.Default, then resumes on its
         // own dispatcher with the result.
@@ -25,7 +25,7 @@ class PaymentRechargesHistoryRepository (val apiInterface: ApiInterface) : BaseR
         }
     }
 
-    suspend fun getRechargesHistory(customerEmailID: String?)
+    suspend fun getRechargesHistory(customerEmailID: String)
             : ResponseHandler<ResponseData<RechargesHistoryResponse>> {
         return withContext(Dispatchers.Default) {
             makeAPICallWithoutStatusCode {

@@ -13,7 +13,7 @@ class PrepaidRechargeRepository (val apiInterface: ApiInterface) : BaseRepositor
      * All four arguments are forwarded unchanged, nulls included. The plan arrives as an untyped
      * JsonObject, so callers must read its fields themselves.
      */
-    suspend fun getRechargePlan(operator: String?, mobile: String?, strCircleCode:String?,type:String?)
+    suspend fun getRechargePlan(operator: String, mobile: String, strCircleCode:String,type:String)
         : ResponseHandler<ResponseData<JsonObject>> {
         return withContext(Dispatchers.Default) {
             makeAPICallWithoutStatusCode {

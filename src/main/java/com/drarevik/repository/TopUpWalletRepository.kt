@@ -26,8 +26,7 @@ class TopUpWalletRepository constructor(val apiInterface: ApiInterface): BaseRep
     }
 
     suspend fun topUpWalletStatus(_id: String): ResponseHandler<ResponseData<TopUpWalletStatusResponse>> = withContext(
-                Dispatchers.Default) { makeAPICall
-            { apiInterface.getTopUpWalletStatus(_id) }}
+                Dispatchers.Default) { makeAPICall { apiInterface.getTopUpWalletStatus(_id) }}
 
     suspend fun getWalletBalance(): ResponseHandler<ResponseData<WalletBalanceResponse>> {
         return withContext(Dispatchers.Default)

@@ -6,7 +6,7 @@ package com.drarevik.network.client
 sealed class ResponseHandler<out T> {
     object Loading : ResponseHandler<Nothing>()
     class OnSuccessResponse<T>(val response: T) : ResponseHandler<T>()
-    class OnFailed(val code: Int, val message: String, val messageCode: String) :
+    class OnFailed(val code: Int, val message: String, val statusCode: String) :
         ResponseHandler<Nothing>()
 
 }

@@ -1,0 +1,101 @@
+package com.drarevik.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.drarevik.R;
+
+/**
+ * Binding for fragment_initiate_ebill_getdetails: no variables, so the views are only looked up once.
+ */
+public class FragmentInitiateEbillGetdetailsBindingImpl extends FragmentInitiateEbillGetdetailsBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.ivOperator, 1);
+    sViewsWithIds.put(R.id.txtEboard, 2);
+    sViewsWithIds.put(R.id.txtCustomerName, 3);
+    sViewsWithIds.put(R.id.txtBillDate, 4);
+    sViewsWithIds.put(R.id.txtDuedate, 5);
+    sViewsWithIds.put(R.id.v2, 6);
+    sViewsWithIds.put(R.id.txtAmount, 7);
+    sViewsWithIds.put(R.id.btnPayNow, 8);
+  }
+
+  @NonNull
+  private final LinearLayout mboundView0;
+
+  public FragmentInitiateEbillGetdetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+  }
+
+  private FragmentInitiateEbillGetdetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (AppCompatButton) bindings[8]
+        , (AppCompatImageView) bindings[1]
+        , (AppCompatTextView) bindings[7]
+        , (AppCompatTextView) bindings[4]
+        , (AppCompatTextView) bindings[3]
+        , (AppCompatTextView) bindings[5]
+        , (AppCompatTextView) bindings[2]
+        , (View) bindings[6]);
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}

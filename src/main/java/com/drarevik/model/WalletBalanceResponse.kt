@@ -1,0 +1,5 @@
+package com.drarevik.model
+
+data class WalletBalanceResponse(
+    val balance: Double
+)

@@ -1,0 +1,41 @@
+package com.drarevik.network;
+
+import com.drarevik.network.client.ApiDataProvider;
+import com.drarevik.network.client.ApiInterface;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Holds the one Retrofit client of the app; AppBase builds it at start.
+ */
+public class ApiClient {
+  private static OkHttpClient okHttpClient;
+
+  public static ApiInterface apiInterface;
+
+  /** Builds the HTTP client that every call goes through. */
+  public static void initRetrofit() {
+    okHttpClient = new OkHttpClient.Builder()
+        .connectTimeout(60, TimeUnit.SECONDS)
+        .readTimeout(60, TimeUnit.SECONDS)
+        .build();
+  }
+
+  /** Builds the backend's service on that client. */
+  public static void initUserRetrofit() {
+    apiInterface = new Retrofit.Builder()
+        .baseUrl(ApiDataProvider.Companion.getBASE_URL())
+        .client(okHttpClient)
+        .addConverterFactory(GsonConverterFactory.create())
+        .build()
+        .create(ApiInterface.class);
+  }
+
+  public static ApiInterface getApiInterface() {
+    return apiInterface;
+  }
+}
