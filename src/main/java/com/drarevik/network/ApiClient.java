@@ -2,6 +2,7 @@ package com.drarevik.network;
 
 import com.drarevik.network.client.ApiDataProvider;
 import com.drarevik.network.client.ApiInterface;
+import com.drarevik.network.client.HttpCommonMethod;
 
 import java.util.concurrent.TimeUnit;
 
@@ -17,9 +18,15 @@ public class ApiClient {
 
   public static ApiInterface apiInterface;
 
-  /** Builds the HTTP client that every call goes through. */
+  /** Setting that points the app at another backend, e.g. a stand-in on this machine. */
+  public static final String BASE_URL_PROPERTY = "backend.url";
+
+  /** Builds the HTTP client that every call goes through, sending the stored token. */
   public static void initRetrofit() {
     okHttpClient = new OkHttpClient.Builder()
+        .addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
+            .header("Authorization", "Bearer " + HttpCommonMethod.INSTANCE.getToken())
+            .build()))
         .connectTimeout(60, TimeUnit.SECONDS)
         .readTimeout(60, TimeUnit.SECONDS)
         .build();
@@ -28,7 +35,7 @@ public class ApiClient {
   /** Builds the backend's service on that client. */
   public static void initUserRetrofit() {
     apiInterface = new Retrofit.Builder()
-        .baseUrl(ApiDataProvider.Companion.getBASE_URL())
+        .baseUrl(System.getProperty(BASE_URL_PROPERTY, ApiDataProvider.Companion.getBASE_URL()))
         .client(okHttpClient)
         .addConverterFactory(GsonConverterFactory.create())
         .build()
