@@ -10,6 +10,9 @@ import com.drarevik.TestBackend.waitUntil
 import com.drarevik.databinding.ActivitySigninBinding
 import com.drarevik.databinding.ActivitySigninotpBinding
 import com.drarevik.helper.MyPreference
+import com.drarevik.network.ApiClient
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -105,6 +108,30 @@ class SignInActivityTest {
         b.btnLogin.performClick()
         assertEquals("Please enter otp", snackbar(activity))
         assertNull(shadowOf(activity.application).peekNextStartedActivity())
+    }
+
+    @Test
+    fun unauthorizedShowsFixedMessage() {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { ex ->
+            val body = """{"message":"Unauthorized"}""".toByteArray()
+            ex.sendResponseHeaders(401, body.size.toLong())
+            ex.responseBody.use { it.write(body) }
+        }
+        server.start()
+        ApiClient.initRetrofit()
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, "http://127.0.0.1:${server.address.port}/")
+        try {
+            ApiClient.initUserRetrofit()
+            val activity = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
+            binding(activity).tlemailid.setText("j3c@shop.in")
+            binding(activity).btnSendOTP.performClick()
+            waitUntil { snackbar(activity) != null }
+            assertEquals("Unauthorized access", snackbar(activity))
+        } finally {
+            System.setProperty(ApiClient.BASE_URL_PROPERTY, TestBackend.stub.baseUrl())
+            server.stop(0)
+        }
     }
 
     @Test
