@@ -284,7 +284,7 @@ class WalletTopUpActivity : AppCompatActivity(), UPIListener {
             }
         } else {
             //when user simply back without payment
-            if (walletTopUpBinding.viewPager.currentItem == 1) {
+            if (walletTopUpBinding.viewPager.currentItem == 0) {
                 selectPaymentModeFragment.resetPaymentModes()
             }
         }
@@ -333,7 +333,7 @@ class WalletTopUpActivity : AppCompatActivity(), UPIListener {
             Log.d("UPI", "responseStr: $approvalRefNo")
             callCallbackApi()
         } else if ("Payment cancelled by user." == paymentCancel) {
-            if (walletTopUpBinding.viewPager.currentItem == 1) {
+            if (walletTopUpBinding.viewPager.currentItem == 0) {
                 selectPaymentModeFragment.resetPaymentModes()
             }
             Toast.makeText(this, "Payment cancelled by user.", Toast.LENGTH_SHORT).show()
