@@ -25,7 +25,7 @@ public class BackendStub {
     static final String PREFIX = "/recharge/v1/", VPA = "wallet.topup@stubbank";
     static final String[] FIRST = {"Asha", "Ravi", "Meena", "Arjun", "Kavya"}, LAST = {"Sharma", "Iyer", "Khan", "Reddy", "Das"};
 
-    /** A failure: HTTP 200 with a non-zero statusCode, or another HTTP status with {"message"}. */
+    /** A failure: HTTP 200 with a non-zero statusCode and no data, or another HTTP status with {"message"}. */
     @SuppressWarnings("serial")
     static final class Fail extends RuntimeException {
         final int http, code;
@@ -102,7 +102,7 @@ public class BackendStub {
         } catch (Fail f) {
             http = f.http;
             reply = http != 200 ? obj("message", f.getMessage())
-                    : obj("statusCode", f.code, "error", obj("message", f.getMessage()), "data", null);
+                    : obj("statusCode", f.code, "error", obj("message", f.getMessage()));
         } catch (RuntimeException e) {
             http = 500;
             reply = obj("message", "Stub error: " + e);
