@@ -114,7 +114,7 @@ class DashboardActivityTest {
         assertEquals(27, listIn(more).size)
 
         tapRow(b.rvDTH, 1)
-        waitUntil { sa.peekNextStartedActivityForResult() != null }
+        waitUntil { sa.peekNextStartedActivityForResult()?.intent?.component?.className == PrepaidRechargeMainActivity::class.java.name }
         val prepaid = sa.nextStartedActivityForResult
         assertEquals(PrepaidRechargeMainActivity::class.java.name, prepaid.intent.component!!.className)
         assertEquals(2023, prepaid.requestCode)

@@ -53,7 +53,7 @@ class RechargePaymentHistoryActivityTest {
         val email = "j10@shop.in"
         TestBackend.signIn(email)
         recharge(email, 149)
-        recharge(email, 25, "JIO", "Mumbai")
+        recharge(email, 25, "RelianceJIO", "Mumbai")
         val paid = topUp(email, 500)
         runBlocking { ApiClient.apiInterface.getTopUpWalletStatus(paid) }
         topUp(email, 200)
