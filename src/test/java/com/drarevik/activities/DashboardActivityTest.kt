@@ -3,6 +3,7 @@ package com.drarevik.activities
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The binding of an activity's content view. */
 @Suppress("UNCHECKED_CAST")
@@ -182,7 +184,8 @@ class DashboardActivityTest {
         // an expired session: the balance fetch on resume gives 401
         MyPreference.setValueString("accessToken", "expired")
         val other = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
-        waitUntil { snackbar(other) != null }
+        // the earlier snackbar holds the queue until its time is up: let the clock run
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); snackbar(other) != null }
         assertEquals("Unauthorized access", snackbar(other))
         assertEquals("\u20B9  1000.0", bindingOf<ActivityDashboardBinding>(other).tvAmount.text.toString())
     }
