@@ -74,7 +74,7 @@ class BillPaymentAndRechargeTest {
     private inline fun <reified A : AppCompatActivity, B : ViewDataBinding> open(email: String?, extras: Intent.() -> Unit): Pair<A, B> {
         email?.let { TestBackend.signIn(it) }
         val a = Robolectric.buildActivity(A::class.java, Intent(RuntimeEnvironment.getApplication(), A::class.java).apply(extras)).setup().get()
-        return a to DataBindingUtil.getBinding((a.findViewById<View>(android.R.id.content) as ViewGroup).getChildAt(0))!!
+        return a to bindingOf<B>(a)
     }
 
     private fun bill(params: String, email: String? = null) = open<AddEbillDetailsActivity, ActivityAddEbillDetailsBinding>(email) {

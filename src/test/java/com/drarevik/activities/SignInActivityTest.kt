@@ -36,8 +36,7 @@ class SignInActivityTest {
         }
     }
 
-    private fun binding(activity: android.app.Activity): ActivitySigninBinding =
-        androidx.databinding.DataBindingUtil.getBinding(activity.findViewById<View>(android.R.id.content).let { (it as android.view.ViewGroup).getChildAt(0) })!!
+    private fun binding(activity: android.app.Activity) = bindingOf<ActivitySigninBinding>(activity)
 
     private fun typeOtp(otpView: View, otp: String) = ((otpView as android.view.ViewGroup).getChildAt(0) as EditText).setText(otp)
 
@@ -140,8 +139,7 @@ class SignInActivityTest {
         TestBackend.signIn("seed@shop.in")
         val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), SignInOTPActivity::class.java).putExtra("EMAILID", email)
         val activity = Robolectric.buildActivity(SignInOTPActivity::class.java, intent).setup().get()
-        val b = androidx.databinding.DataBindingUtil.getBinding<ActivitySigninotpBinding>(
-            (activity.findViewById<View>(android.R.id.content) as android.view.ViewGroup).getChildAt(0))!!
+        val b = bindingOf<ActivitySigninotpBinding>(activity)
         assertEquals(email, b.tlemailid.text.toString())
 
         b.txtResendOtp.performClick()

@@ -43,9 +43,6 @@ import org.robolectric.shadows.ShadowToast
 import retrofit2.Response
 import java.time.Duration
 
-private fun <B> root(activity: Activity): B =
-    DataBindingUtil.getBinding<ViewDataBinding>((activity.findViewById<View>(android.R.id.content) as ViewGroup).getChildAt(0)) as B
-
 /** J9: wallet top-up through a UPI app, whose answer the test hands back as the activity result. */
 @RunWith(RobolectricTestRunner::class)
 class WalletTopUpActivityTest {
@@ -58,7 +55,7 @@ class WalletTopUpActivityTest {
     }
 
     private class Screen(val activity: WalletTopUpActivity) {
-        val pager = root<ActivityWalletTopUpBinding>(activity).viewPager
+        val pager = bindingOf<ActivityWalletTopUpBinding>(activity).viewPager
         val pay = page<SelectPaymentModeFragment, FragmentSelectPaymentModeBinding>()
         val status = page<TopUpStatusFragment, FragmentTopUpStatus2Binding>()
         val viewModel = ViewModelProvider(activity)[TopUpWalletViewModel::class.java]
@@ -104,9 +101,9 @@ class WalletTopUpActivityTest {
     fun topUpFromDashboard() {
         TestBackend.signIn("j9@shop.in")
         val dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
-        val amountView = root<ActivityDashboardBinding>(dashboard).tvAmount
+        val amountView = bindingOf<ActivityDashboardBinding>(dashboard).tvAmount
         waitUntil { amountView.text.toString() == "₹ 1000.0" }
-        root<ActivityDashboardBinding>(dashboard).cvFund.performClick()
+        bindingOf<ActivityDashboardBinding>(dashboard).cvFund.performClick()
         val opened = shadowOf(dashboard).nextStartedActivityForResult
         val s = Screen(Robolectric.buildActivity(WalletTopUpActivity::class.java, opened.intent).setup().get())
 
