@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Both methods pass the email through unchanged, null included; this class does no validation of
+ * Both methods pass the email through unchanged; this class does no validation of
  * its own.
  */
 class PaymentRechargesHistoryRepository (val apiInterface: ApiInterface) : BaseRepository() {

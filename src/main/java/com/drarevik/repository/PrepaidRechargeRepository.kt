@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 class PrepaidRechargeRepository (val apiInterface: ApiInterface) : BaseRepository() {
     /**
-     * All four arguments are forwarded unchanged, nulls included. The plan arrives as an untyped
+     * All four arguments are forwarded unchanged. The plan arrives as an untyped
      * JsonObject, so callers must read its fields themselves.
      */
     suspend fun getRechargePlan(operator: String, mobile: String, strCircleCode:String,type:String)
