@@ -181,10 +181,12 @@ class DashboardActivityTest {
         b.btnHome.performClick()
         assertEquals(listOf(TEAL, Color.WHITE, Color.WHITE, TEAL), home())
 
-        // an expired session: the balance fetch on resume gives 401
+        // an expired session: the balance fetch on resume gives 401. The first screen goes first and
+        // its snackbar's time runs out, so that neither its own fetch nor its snackbar takes the queue.
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         MyPreference.setValueString("accessToken", "expired")
         val other = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
-        // the earlier snackbar holds the queue until its time is up: let the clock run
         waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); snackbar(other) != null }
         assertEquals("Unauthorized access", snackbar(other))
         assertEquals("\u20B9  1000.0", bindingOf<ActivityDashboardBinding>(other).tvAmount.text.toString())
