@@ -187,7 +187,7 @@ class DashboardActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         MyPreference.setValueString("accessToken", "expired")
         val other = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
-        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); snackbar(other) != null }
+        waitUntil { snackbar(other) != null }
         assertEquals("Unauthorized access", snackbar(other))
         assertEquals("\u20B9  1000.0", bindingOf<ActivityDashboardBinding>(other).tvAmount.text.toString())
     }
