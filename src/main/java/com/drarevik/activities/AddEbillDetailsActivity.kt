@@ -52,6 +52,10 @@ class AddEbillDetailsActivity : AppCompatActivity(), EbillListener {
      */
     private var status = -1
     override fun onCreate(savedInstanceState: Bundle?) {
+        // The pages are built anew below and the fields point at them, so the screen starts over:
+        // neither the pages and page number it saved nor the results held for it before come back.
+        savedInstanceState?.clear()
+        viewModelStore.clear()
         super.onCreate(savedInstanceState)
         addEbillDetailsMainBinding = ActivityAddEbillDetailsBinding.inflate(layoutInflater)
         setContentView(addEbillDetailsMainBinding.root)
@@ -223,7 +227,7 @@ class AddEbillDetailsActivity : AppCompatActivity(), EbillListener {
             setPaymentStatus("1")
         } else {
             Handler().postDelayed({
-                callCallbackApi();
+                if (!isDestroyed) callCallbackApi();
 
 
             }, 5000);
@@ -337,6 +341,7 @@ class AddEbillDetailsActivity : AppCompatActivity(), EbillListener {
                             // Otherwise the request ends silently, with the dialog already hidden.
                             if ((it.response as ResponseData<InititateRechargeResponse>).data!!.transactionId!=null &&(it.response as ResponseData<InititateRechargeResponse>).data!!.transactionId.isNotEmpty()) {
                                 transactionIdRecharge= (it.response as ResponseData<InititateRechargeResponse>).data!!.transactionId
+                                counter = 0
                                 callCallbackApi()
                             }
 
@@ -389,13 +394,13 @@ class AddEbillDetailsActivity : AppCompatActivity(), EbillListener {
                         // The status is lowercased first, so "RECHARGE_COMPLETED" also matches.
                         // Both "recharge_failed" and "recharge_fail" count as failure. Any other
                         // text, or no status at all, is treated as pending.
-                        if (paymentStatus.lowercase(Locale.getDefault()) == "recharge_completed") {
+                        if (paymentStatus.lowercase() == "recharge_completed") {
                             status = 0;
                             Utils.hideProgressDialog()
-                            setPaymentStatus("0") } else if (paymentStatus.lowercase(Locale.getDefault()) == "recharge_failed") {
+                            setPaymentStatus("0") } else if (paymentStatus.lowercase() == "recharge_failed") {
                             Utils.hideProgressDialog()
 
-                            setPaymentStatus("2") } else if (paymentStatus.lowercase(Locale.getDefault()) == "recharge_fail") {
+                            setPaymentStatus("2") } else if (paymentStatus.lowercase() == "recharge_fail") {
                             Utils.hideProgressDialog()
 
                             setPaymentStatus("2")

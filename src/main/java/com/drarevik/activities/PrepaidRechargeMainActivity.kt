@@ -48,6 +48,10 @@ class PrepaidRechargeMainActivity : AppCompatActivity(),PrepaidListener {
     private var MAX_CALL: Int = 10
     private var counter: Int = 0
     override fun onCreate(savedInstanceState: Bundle?) {
+        // The pages are built anew below and the fields point at them, so the screen starts over:
+        // neither the pages and page number it saved nor the results held for it before come back.
+        savedInstanceState?.clear()
+        viewModelStore.clear()
         super.onCreate(savedInstanceState)
         prepaidRechargeMainBinding =
             ActivityPrepaidRechargeMainBinding.inflate(layoutInflater)
@@ -103,7 +107,7 @@ class PrepaidRechargeMainActivity : AppCompatActivity(),PrepaidListener {
                             // Every key of "plans" except the metadata keys is treated as a plan
                             // category whose value must be a JSON array. A non-array value, or a
                             // plan with no integer "rs", throws. The catch below then drops every
-                            // category, and no plans are shown.
+                            // category, and says that no plans are available.
                             val allKeys = jsonObjPlan.keySet()
                             var jsonArrayCount = 0
                             val iterator = allKeys.iterator()
@@ -157,6 +161,7 @@ class PrepaidRechargeMainActivity : AppCompatActivity(),PrepaidListener {
 
                         } catch (e: Exception) {
                             e.printStackTrace()
+                            Utils.showSnackBar("Plans not available.", prepaidRechargeMainBinding.root)
                         }
                     } else {
                         Utils.showSnackBar("Plans not available.", prepaidRechargeMainBinding.root)
@@ -199,6 +204,7 @@ class PrepaidRechargeMainActivity : AppCompatActivity(),PrepaidListener {
                     // on the confirm page with no message.
                     if (transactionId != null && transactionId.isNotEmpty()) {
                          transactionIdRecharge=transactionId
+                              counter = 0
                               callCallbackApi()
                     }
                 }
@@ -248,16 +254,16 @@ class PrepaidRechargeMainActivity : AppCompatActivity(),PrepaidListener {
                 // Both sides are lowercased, so the match ignores case. An empty status, from a
                 // missing or empty update list, falls through to the final branch and keeps
                 // polling.
-                if (status.lowercase(Locale.getDefault()) == "recharge_completed".lowercase()) {
+                if (status.lowercase() == "recharge_completed".lowercase()) {
                     this.status = 0
                     Utils.hideProgressDialog()
                     setPaymentStatus("0")
                 }
-                else if (status.lowercase(Locale.getDefault()) == "recharge_failed".lowercase()) {
+                else if (status.lowercase() == "recharge_failed".lowercase()) {
                     Utils.hideProgressDialog()
                     setPaymentStatus("2")
                 }
-                else if (status.lowercase(Locale.getDefault()) == "recharge_fail".lowercase()) {
+                else if (status.lowercase() == "recharge_fail".lowercase()) {
                     Utils.hideProgressDialog()
                     setPaymentStatus("2")
                 } else {
@@ -331,8 +337,8 @@ class PrepaidRechargeMainActivity : AppCompatActivity(),PrepaidListener {
 
     // Polls the recharge status every 5 seconds, giving up as pending after MAX_CALL attempts
     private fun callStatusApi() {
-        // The counter is never reset, so the ten attempts are shared by every status check this
-        // activity makes. Counting before the check means the tenth call gives up. That allows at
+        // The counter starts again with each new transaction id, so each recharge gets its own ten
+        // attempts. Counting before the check means the tenth call gives up. That allows at
         // most nine delayed re-polls, or about 45 seconds plus request time, before the recharge
         // is reported as pending with status "1".
         counter++
@@ -342,9 +348,10 @@ class PrepaidRechargeMainActivity : AppCompatActivity(),PrepaidListener {
             setPaymentStatus("1")
         }else {
             // Handler() binds to the main thread's looper here, so the delayed re-poll also runs
-            // on the main thread, where the LiveData results are observed.
+            // on the main thread, where the LiveData results are observed. A closed screen polls
+            // no more.
             Handler().postDelayed({
-                callCallbackApi()
+                if (!isDestroyed) callCallbackApi()
             },5000)
         }
     }

@@ -95,14 +95,14 @@ class RechargePaymentHistoryActivity : AppCompatActivity() {
                 // No implementation needed
             }
 
-            // The adapter used here is only assigned in setPaymentHistory or setRechargeHistory,
-            // so that method must have run for the selected list before text is typed.
+            // The adapter used here is only assigned in setPaymentHistory or setRechargeHistory, so
+            // text typed before that method has run for the selected list filters nothing.
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Call filter function whenever text changes
                 if (isPaymentSelected) {
-                    paymentHistoryAdapter.filter(s.toString())
+                    if (::paymentHistoryAdapter.isInitialized) paymentHistoryAdapter.filter(s.toString())
                 } else {
-                    rechargeHistoryAdapter.filter(s.toString())
+                    if (::rechargeHistoryAdapter.isInitialized) rechargeHistoryAdapter.filter(s.toString())
                 }
             }
 

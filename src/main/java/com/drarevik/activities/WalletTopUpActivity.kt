@@ -50,6 +50,10 @@ class WalletTopUpActivity : AppCompatActivity(), UPIListener {
     private var MAX_CALL: Int = 10
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // The pages are built anew below and the fields point at them, so the screen starts over:
+        // neither the pages and page number it saved nor the results held for it before come back.
+        savedInstanceState?.clear()
+        viewModelStore.clear()
         super.onCreate(savedInstanceState)
 
         walletTopUpBinding = ActivityWalletTopUpBinding.inflate(layoutInflater)
@@ -86,8 +90,9 @@ class WalletTopUpActivity : AppCompatActivity(), UPIListener {
                     }
                     Utils.hideProgressDialog()
                     val generateIntentResponse: ResponseData<*> = it.response as ResponseData<*>
-                    // Each field is overwritten only when the response carries it, so a value from
-                    // an earlier generate call stays if a later one omits it.
+                    // Each field is overwritten only when the response carries it. The deep link and
+                    // payment id are cleared as each generate call starts; the VPA of an earlier
+                    // call stays if a later one omits it.
                     if (generateIntentResponse.data != null && (generateIntentResponse.data as TopWalletResponse).deepLink != null) {
                         intentString =
                             (generateIntentResponse.data as TopWalletResponse).deepLink!!
@@ -151,14 +156,14 @@ class WalletTopUpActivity : AppCompatActivity(), UPIListener {
                     // Statuses are compared in lower case. Completed maps to "0", either failure
                     // spelling maps to "2", and any other value keeps polling through
                     // callStatusApi.
-                    if (paymentStatus.toLowerCase() == "payment_completed") {
+                    if (paymentStatus.lowercase() == "payment_completed") {
                         status = 0
                         Utils.hideProgressDialog()
                         setPaymentStatus("0", paymentId, transferDate)
-                    } else if (paymentStatus.toLowerCase() == "payment_failed") {
+                    } else if (paymentStatus.lowercase() == "payment_failed") {
                         Utils.hideProgressDialog()
                         setPaymentStatus("2", paymentId, transferDate)
-                    } else if (paymentStatus.toLowerCase() == "payment_fail") { // if status is payment_fail
+                    } else if (paymentStatus.lowercase() == "payment_fail") { // if status is payment_fail
                         Utils.hideProgressDialog()
                         setPaymentStatus("2", paymentId, transferDate)
                     } else { // if other status
@@ -212,6 +217,9 @@ class WalletTopUpActivity : AppCompatActivity(), UPIListener {
      */
     override fun onClickUPIIntent(pkgName: String, amount: String) {
         this.pkgName = pkgName;
+        intentString = ""
+        paymentId = ""
+        counter = 0
         val topUpRequest = JsonObject()
         topUpRequest.addProperty("customer_email",
             MyPreference.getValueString("customerEmailID", ""))
@@ -365,9 +373,9 @@ class WalletTopUpActivity : AppCompatActivity(), UPIListener {
      * Polls the top-up callback again after a delay until the call limit is reached.
      */
     private fun callStatusApi() {
-        // The counter is pre-incremented and never reset, so with MAX_CALL at 10 the tenth
-        // unresolved result gives up. That allows at most nine delayed retries, about 27 seconds
-        // of waiting, across the whole life of this activity.
+        // The counter is pre-incremented and reset for each new payment, so with MAX_CALL at 10
+        // the tenth unresolved result gives up. That allows at most nine delayed retries, about
+        // 27 seconds of waiting, for each payment.
         if (++counter >= MAX_CALL) {
             Utils.hideProgressDialog()
             status = 1
@@ -376,7 +384,7 @@ class WalletTopUpActivity : AppCompatActivity(), UPIListener {
             val handler = Handler()
             // Handler() binds to the current thread's looper, so the retry runs on the main thread
             // 3000 ms later and goes through the observers again.
-            handler.postDelayed(Runnable { this.callCallbackApi() }, 3000)
+            handler.postDelayed(Runnable { if (!isDestroyed) this.callCallbackApi() }, 3000)
 
         }
     }

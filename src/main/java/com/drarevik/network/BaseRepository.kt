@@ -14,6 +14,7 @@ import com.drarevik.network.model.ResponseListData
 import java.io.IOException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 
 import okhttp3.internal.http2.ConnectionShutdownException
 
@@ -23,21 +24,20 @@ import retrofit2.Response
  * Base for repositories: runs Retrofit calls and maps the outcome to a [ResponseHandler].
  */
 open class BaseRepository {
-    // Last non-null error body received; used as a fallback error message
+    // The error body of the call in progress, if one came; used as a fallback error message
     var bodyString1: String = ""
     /**
      * Wraps a call whose body carries a statusCode envelope. Success needs both an HTTP code from
-     * 200 to 300 and an envelope statusCode of exactly 0. Every other outcome, thrown exceptions
+     * 200 to 299 and an envelope statusCode of exactly 0. Every other outcome, thrown exceptions
      * included, becomes OnFailed.
      */
     suspend fun <T> makeAPICall(call: suspend () -> Response<ResponseData<T>>): ResponseHandler<ResponseData<T>> {
         return try {
-
+            bodyString1 = ""
             val response = call()
             DebugLog.e("Response Code : ${response.code()}")
-            // The range is inclusive, so 300 is handled like a 2xx code and its body is read.
             when (response.code()) {
-                in 200..300 -> {
+                in 200..299 -> {
                     DebugLog.e("Response Code 200 : ${response.code()}")
                     val body = response.body()
                     var errorCode = 0
@@ -47,7 +47,7 @@ open class BaseRepository {
                         ResponseHandler.OnSuccessResponse(response.body())
                     } else {
                         if (body != null) {
-                            errorCode = body.statusCode!!
+                            errorCode = body.statusCode ?: 0
                             if (body.error != null && body.error!!.get("message") != null) {
                                 errorMessage = body.error!!.get("message").asString
                             }
@@ -63,9 +63,8 @@ open class BaseRepository {
                     // catch block below can then still use it after the body is consumed.
                     val body = response.errorBody()?.string()
                     if (body != null) {
-                        // bodyString1 lives on the repository and is never reset. The fallbacks
-                        // can therefore reuse the error body of an earlier call on the same
-                        // instance.
+                        // bodyString1 lives on the repository and is reset as each call starts,
+                        // so the fallbacks use this call's error body only.
                         bodyString1 = body
                     }
                     // A body that is not a JSON object makes fromJson throw. That lands in the
@@ -103,6 +102,7 @@ open class BaseRepository {
             // SocketTimeoutException are all IOException subclasses. Moving the IOException branch
             // above the first one would report lost connections as timeouts.
             when (e) {
+                is CancellationException -> throw e
                 is ConnectionShutdownException, is UnknownHostException -> {
                     e.printStackTrace()
                     ResponseHandler.OnFailed(
@@ -143,7 +143,7 @@ open class BaseRepository {
 
 
     /**
-     * List variant without the envelope check: any HTTP code from 200 to 300 is a success, even
+     * List variant without the envelope check: any HTTP code from 200 to 299 is a success, even
      * when the body is null. The return type is nullable, but every shown path returns a handler.
      */
     suspend fun <T> makeAPICallForList(call: suspend () -> Response<ResponseListData<T>>): ResponseHandler<ResponseListData<T>>? {
@@ -151,7 +151,7 @@ open class BaseRepository {
 
             val response = call()
             when (response.code()) {
-                in 200..300 -> {
+                in 200..299 -> {
                     DebugLog.e("Response Code 200 : ${response.code()}")
                     val response = response.body()
                     ResponseHandler.OnSuccessResponse(response)
@@ -189,6 +189,7 @@ open class BaseRepository {
             // Same branch order as in makeAPICall, but every failure here carries an empty
             // message. Callers must supply their own text.
             when (e) {
+                is CancellationException -> throw e
                 is ConnectionShutdownException, is UnknownHostException -> {
                     e.printStackTrace()
                     ResponseHandler.OnFailed(
@@ -217,18 +218,18 @@ open class BaseRepository {
     }
 
     /**
-     * Treats any non-null body on an HTTP code from 200 to 300 as success, whatever its
+     * Treats any non-null body on an HTTP code from 200 to 299 as success, whatever its
      * statusCode.
      */
     suspend fun <T> makeAPICallWithoutStatusCode(
         call: suspend () -> Response<ResponseData<T>>
     ): ResponseHandler<ResponseData<T>> {
         return try {
-
+            bodyString1 = ""
             val response = call()
             DebugLog.e("Response Code : ${response.code()}")
             when (response.code()) {
-                in 200..300 -> {
+                in 200..299 -> {
                     DebugLog.e("Response Code 200 : ${response.code()}")
                     val body = response.body()
                     Log.d("url","${body}")
@@ -277,6 +278,7 @@ open class BaseRepository {
             }
         } catch (e: Exception) {
             when (e) {
+                is CancellationException -> throw e
                 is ConnectionShutdownException, is UnknownHostException -> {
                     e.printStackTrace()
                     ResponseHandler.OnFailed(

@@ -47,6 +47,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import retrofit2.Response
 import java.lang.reflect.InvocationTargetException
@@ -71,10 +72,11 @@ class BillPaymentAndRechargeTest {
     private val looper get() = shadowOf(Looper.getMainLooper())
     private val today get() = SimpleDateFormat("MMM dd yyyy", Locale.getDefault()).format(Date())
 
-    private inline fun <reified A : AppCompatActivity, B : ViewDataBinding> open(email: String?, extras: Intent.() -> Unit): Pair<A, B> {
+    /** The screen, its binding and its controller (to turn it, as a rotation does). */
+    private inline fun <reified A : AppCompatActivity, B : ViewDataBinding> open(email: String?, extras: Intent.() -> Unit): Triple<A, B, ActivityController<A>> {
         email?.let { TestBackend.signIn(it) }
-        val a = Robolectric.buildActivity(A::class.java, Intent(RuntimeEnvironment.getApplication(), A::class.java).apply(extras)).setup().get()
-        return a to bindingOf<B>(a)
+        val c = Robolectric.buildActivity(A::class.java, Intent(RuntimeEnvironment.getApplication(), A::class.java).apply(extras)).setup()
+        return Triple(c.get(), bindingOf<B>(c.get()), c)
     }
 
     private fun bill(params: String, email: String? = null) = open<AddEbillDetailsActivity, ActivityAddEbillDetailsBinding>(email) {
@@ -156,7 +158,13 @@ class BillPaymentAndRechargeTest {
 
     @Test
     fun payABill() {
-        val (a, b) = bill("Consumer Number|mobile number", "j7@shop.in")
+        val (first, firstBinding, controller) = bill("Consumer Number|mobile number", "j7@shop.in")
+        fetchBill(first, "1001", "9876543210")
+        waitUntil { firstBinding.viewPager.currentItem == 1 }
+        // turned with the bill showing: the screen starts over, and what comes next reaches the pages shown
+        val a = controller.recreate().get()
+        val b = bindingOf<ActivityAddEbillDetailsBinding>(a)
+        assertEquals(0, b.viewPager.currentItem)
         assertEquals("Electricity", b.txtHeader.text.toString())
         fetchBill(a, "1001", "9876543210")
         waitUntil { b.viewPager.currentItem == 1 }
@@ -181,7 +189,12 @@ class BillPaymentAndRechargeTest {
 
     @Test
     fun rechargeDth() {
-        val (a, b) = recharge("j8@shop.in")
+        val (first, firstBinding, controller) = recharge("j8@shop.in")
+        fetchPlans(first, "9876543210", 0)
+        waitUntil { firstBinding.viewPager.currentItem == 1 }
+        val a = controller.recreate().get() // turned with the plans showing: the screen starts over
+        val b = bindingOf<ActivityPrepaidRechargeMainBinding>(a)
+        assertEquals(0, b.viewPager.currentItem)
         fetchPlans(a, "9876543210", 1)
         assertEquals("Mumbai", page<FragmentSelectCircleBinding>(a).edtCircle.text.toString())
         waitUntil { b.viewPager.currentItem == 1 }

@@ -62,6 +62,8 @@ class RechargePaymentHistoryActivityTest {
         val a = Robolectric.buildActivity(RechargePaymentHistoryActivity::class.java).setup().get()
         val b = bindingOf<ActivityRechargepaymentHistoryBinding>(a)
         val rv = b.rvRechargeHistory
+        b.edtSearch.setText("25") // typed before the list has come: nothing to filter yet
+        b.edtSearch.setText("")
         waitUntil { rv.adapter?.itemCount == 2 }
         assertEquals(listOf("\u20B9  25.0", "\u20B9  149.0"), textsOf(rv, R.id.txtPlanAmount))
         assertEquals(txns.map { it.transactionId }, textsOf(rv, R.id.txtDescription))

@@ -105,7 +105,8 @@ class WalletTopUpActivityTest {
         waitUntil { amountView.text.toString() == "₹ 1000.0" }
         bindingOf<ActivityDashboardBinding>(dashboard).cvFund.performClick()
         val opened = shadowOf(dashboard).nextStartedActivityForResult
-        val s = Screen(Robolectric.buildActivity(WalletTopUpActivity::class.java, opened.intent).setup().get())
+        // turned before paying: the pages shown are the ones the screen talks to
+        val s = Screen(Robolectric.buildActivity(WalletTopUpActivity::class.java, opened.intent).setup().recreate().get())
 
         s.choose("150")
         val upi = s.payAndAnswer(Activity.RESULT_OK, answer("Status=SUCCESS&txnRef=T1"))
