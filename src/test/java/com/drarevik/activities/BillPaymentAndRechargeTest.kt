@@ -58,7 +58,7 @@ import java.time.LocalDate
 import java.util.Date
 import java.util.Locale
 
-/** J7 (AddEbillDetailsActivity) and J8 (PrepaidRechargeMainActivity) against the stand-in backend. */
+/** Bill payment (AddEbillDetailsActivity) and prepaid recharge (PrepaidRechargeMainActivity) against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class BillPaymentAndRechargeTest {
     companion object {

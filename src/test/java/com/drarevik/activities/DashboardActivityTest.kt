@@ -67,7 +67,7 @@ internal fun recharge(email: String, amount: Int, operator: String = "Airtel", c
 @Suppress("UNCHECKED_CAST")
 internal fun listIn(intent: Intent) = intent.getSerializableExtra("KEY_LIST") as ArrayList<UniversalBillResponse>
 
-/** J5: the dashboard against the stand-in backend. */
+/** The dashboard against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardActivityTest {
     companion object {

@@ -26,7 +26,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** J10: recharge and payment history, against the stand-in backend. */
+/** Recharge and payment history, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class RechargePaymentHistoryActivityTest {
     companion object {

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J2, J3, J4: OTP request and sign-in from the screens, against the stand-in backend. */
+/** OTP request and sign-in from the screens, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class SignInActivityTest {
     companion object {

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J6: the full biller list a dashboard tile opens, against the stand-in backend. */
+/** The full biller list a dashboard tile opens, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class ViewAllEbillActivityTest {
     companion object {

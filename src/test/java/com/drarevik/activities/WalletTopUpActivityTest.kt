@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast
 import retrofit2.Response
 import java.time.Duration
 
-/** J9: wallet top-up through a UPI app, whose answer the test hands back as the activity result. */
+/** Wallet top-up through a UPI app, whose answer the test hands back as the activity result. */
 @RunWith(RobolectricTestRunner::class)
 class WalletTopUpActivityTest {
     companion object {

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The search rules of the biller list (J6) and of both history lists (J10). */
+/** The search rules of the biller list and of both history lists. */
 @RunWith(RobolectricTestRunner::class)
 class ListFiltersTest {
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J11: the top-up amount page, placed in a pager as the top-up screen places its pages. */
+/** The top-up amount page, placed in a pager as the top-up screen places its pages. */
 @RunWith(RobolectricTestRunner::class)
 class TopUpAmountFragmentTest {
     private val calls = mutableListOf<String>()

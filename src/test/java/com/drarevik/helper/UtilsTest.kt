@@ -4,7 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import java.util.Locale
 
-/** J13: Utils.reformatDate, as the top-up status page uses it and for other patterns. */
+/** Utils.reformatDate, as the top-up status page uses it and for other patterns. */
 class UtilsTest {
     @Test
     fun reformatDate() {

@@ -18,7 +18,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import java.net.InetSocketAddress
 
-/** J12: how BaseRepository turns server answers and network failures into ResponseHandler results. */
+/** How BaseRepository turns server answers and network failures into ResponseHandler results. */
 @RunWith(RobolectricTestRunner::class)
 class BaseRepositoryTest {
     private var server: HttpServer? = null

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.net.InetSocketAddress
 
-/** J13: the shared HTTP helpers. */
+/** The shared HTTP helpers. */
 @RunWith(RobolectricTestRunner::class)
 class HttpCommonMethodTest {
     @Test
