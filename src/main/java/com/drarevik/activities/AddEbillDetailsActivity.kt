@@ -15,6 +15,7 @@ import com.drarevik.fragments.InitiateEbillGetDetailsFragment
 import com.drarevik.fragments.SelectEbillDetailsFragment
 import com.drarevik.network.DebugLog
 import com.drarevik.helper.MyPreference
+import com.drarevik.helper.PrefKey
 import com.drarevik.helper.Utils
 import com.drarevik.listener.EbillListener
 import com.drarevik.model.CheckRechargeStatusResponse
@@ -22,6 +23,7 @@ import com.drarevik.model.InititateRechargeResponse
 import com.drarevik.model.PayEbillResponseMain
 import com.drarevik.model.UniversalBillResponse
 import com.drarevik.network.client.ResponseHandler
+import com.drarevik.network.model.HttpErrorCode
 import com.drarevik.network.model.ResponseData
 import com.drarevik.viewmodel.EbillViewModel
 import java.text.SimpleDateFormat
@@ -170,7 +172,7 @@ class AddEbillDetailsActivity : AppCompatActivity(), EbillListener {
         billRequest.addProperty("type", selectedEbill.ebill_type)
         billRequest.addProperty("bill_amount", ebillamount)
         billRequest.addProperty("client_request_id", clientRequestId)
-        billRequest.addProperty("customer_email", MyPreference.getValueString("customerEmailID", ""))
+        billRequest.addProperty("customer_email", MyPreference.getValueString(PrefKey.CUSTOMER_EMAILID, ""))
         billRequest.addProperty("bill_identifier", consumerNo)
         // Gson's addProperty replaces an existing member. When both a mobile number and a date of
         // birth are present, only the date of birth is sent as "optional".
@@ -192,7 +194,7 @@ class AddEbillDetailsActivity : AppCompatActivity(), EbillListener {
 
     private fun callGetEbillDetailsAPI(consumerno: String, mobileno: String, dob: String) {
         val billRequest = JsonObject()
-        billRequest.addProperty("customer_email", MyPreference.getValueString("customerEmailID", ""))
+        billRequest.addProperty("customer_email", MyPreference.getValueString(PrefKey.CUSTOMER_EMAILID, ""))
         billRequest.addProperty("bill_identifier", consumerno)
         // The same rule applies here: a non-empty dob replaces mobileno under "optional".
         if (mobileno.isNotEmpty()) {
@@ -323,7 +325,7 @@ class AddEbillDetailsActivity : AppCompatActivity(), EbillListener {
                 is ResponseHandler.OnFailed -> {
 
                     Utils.hideProgressDialog()
-                    if(it.code==401){
+                    if(it.code==HttpErrorCode.UNAUTHORIZED.code){
                         Utils.showSnackBar("Unauthorized access", addEbillDetailsMainBinding.root)
 
                     }
@@ -364,7 +366,7 @@ class AddEbillDetailsActivity : AppCompatActivity(), EbillListener {
                 is ResponseHandler.OnFailed -> {
                     // A 401 ends polling with no summary page. Any other failure counts as one
                     // pending attempt and is retried.
-                    if(it.code==401){
+                    if(it.code==HttpErrorCode.UNAUTHORIZED.code){
                         Utils.hideProgressDialog()
                         Utils.showSnackBar("Unauthorized access", addEbillDetailsMainBinding.root)
 

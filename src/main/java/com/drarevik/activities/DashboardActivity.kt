@@ -13,12 +13,14 @@ import com.drarevik.adapter.OperatorListAdapter
 import com.drarevik.adapter.UtilityBillListAdapter
 import com.drarevik.databinding.ActivityDashboardBinding
 import com.drarevik.helper.MyPreference
+import com.drarevik.helper.PrefKey
 import com.drarevik.helper.Utils
 import com.drarevik.model.Circle
 import com.drarevik.model.OperatorModel
 import com.drarevik.model.UniversalBillResponse
 import com.drarevik.network.DebugLog
 import com.drarevik.network.client.ResponseHandler
+import com.drarevik.network.model.HttpErrorCode
 import com.drarevik.viewmodel.DashboardViewModel
 import java.util.Collections
 import org.json.JSONObject
@@ -1024,7 +1026,7 @@ class DashboardActivity : AppCompatActivity(), OperatorListAdapter.OnListItemCli
         // Shows the balance cached by the last successful fetch, so the card has a value before
         // the network call from onResume returns. With nothing cached, only the rupee sign and
         // spaces appear.
-        dashboardActivityBinding.tvAmount.text="\u20B9"+"  "+MyPreference.getValueString("walletBalance","")
+        dashboardActivityBinding.tvAmount.text="\u20B9"+"  "+MyPreference.getValueString(PrefKey.WALLET_BALANCE,"")
         dashboardActivityBinding.cvFund.setOnClickListener {
             val intent = Intent(this, WalletTopUpActivity::class.java)
             // Request code 2023 is shared with the prepaid screen. onActivityResult refreshes the
@@ -1144,7 +1146,7 @@ class DashboardActivity : AppCompatActivity(), OperatorListAdapter.OnListItemCli
                                 dashboardActivityBinding.tvAmount.text = "\u20B9 " +it.response!!.data!!.balance
                                 // The fresh balance is cached so the next onCreate can show it at
                                 // once, before its own fetch completes.
-                                MyPreference.setValueString("walletBalance", ""+it.response!!.data!!.balance)
+                                MyPreference.setValueString(PrefKey.WALLET_BALANCE, ""+it.response!!.data!!.balance)
                             }
                         }
                     }
@@ -1153,7 +1155,7 @@ class DashboardActivity : AppCompatActivity(), OperatorListAdapter.OnListItemCli
                     Utils.hideProgressDialog()
                     // A 401 shows a fixed message; every other failure shows the message carried
                     // in the response.
-                    if (it.code == 401) {
+                    if (it.code == HttpErrorCode.UNAUTHORIZED.code) {
                         Utils.showSnackBar("Unauthorized access", dashboardActivityBinding.root)
                     } else {
                         val errorResponse = it.message
@@ -1187,7 +1189,7 @@ class DashboardActivity : AppCompatActivity(), OperatorListAdapter.OnListItemCli
                 }
                 is ResponseHandler.OnFailed -> {
                     Utils.hideProgressDialog()
-                    if (it.code == 401) {
+                    if (it.code == HttpErrorCode.UNAUTHORIZED.code) {
                         Utils.showSnackBar("Unauthorized access", dashboardActivityBinding.root)
                     } else {
                         val errorResponse = it.message

@@ -15,7 +15,9 @@ import com.drarevik.fragments.RechargeSummaryFragment
 import com.drarevik.fragments.SelectCircleFragment
 import com.drarevik.fragments.SelectPlanFragment
 import com.drarevik.network.DebugLog
+import com.drarevik.helper.Constants
 import com.drarevik.helper.MyPreference
+import com.drarevik.helper.PrefKey
 import com.drarevik.helper.Utils
 import com.drarevik.listener.PrepaidListener
 import com.drarevik.model.CheckRechargeStatusResponse
@@ -23,6 +25,7 @@ import com.drarevik.model.Circle
 import com.drarevik.model.InititateRechargeResponse
 import com.drarevik.model.PlansList
 import com.drarevik.network.client.ResponseHandler
+import com.drarevik.network.model.HttpErrorCode
 import com.drarevik.network.model.ResponseData
 import com.drarevik.viewmodel.PrepaidRechargeViewModel
 import java.text.SimpleDateFormat
@@ -180,7 +183,7 @@ class PrepaidRechargeMainActivity : AppCompatActivity(),PrepaidListener {
                 Utils.showProgressDialog(this)
             } else if (it is ResponseHandler.OnFailed) {
                 Utils.hideProgressDialog()
-                if ((it as ResponseHandler.OnFailed).code == 401) {
+                if ((it as ResponseHandler.OnFailed).code == HttpErrorCode.UNAUTHORIZED.code) {
                     Utils.showSnackBar(
                         "Unauthorized access",
                         prepaidRechargeMainBinding.root
@@ -218,7 +221,7 @@ class PrepaidRechargeMainActivity : AppCompatActivity(),PrepaidListener {
             } else if (it is ResponseHandler.OnFailed) {
                 // A 401 stops polling and leaves the user on the current page. Any other failure
                 // counts as one polling attempt and is retried.
-                if ((it as ResponseHandler.OnFailed).code == 401) {
+                if ((it as ResponseHandler.OnFailed).code == HttpErrorCode.UNAUTHORIZED.code) {
                     Utils.hideProgressDialog()
                     Utils.showSnackBar(
                         "Unauthorized access",
@@ -416,11 +419,11 @@ class PrepaidRechargeMainActivity : AppCompatActivity(),PrepaidListener {
         rehcargeRequest.addProperty("recharge_mobile", mobileNo)
         // The current epoch milliseconds are used as the per-request client id.
         val clientId=System.currentTimeMillis().toString()
-        rehcargeRequest.addProperty("customer_email", MyPreference.getValueString("customerEmailID",""))
+        rehcargeRequest.addProperty("customer_email", MyPreference.getValueString(PrefKey.CUSTOMER_EMAILID,""))
         rehcargeRequest.addProperty("operator", operatorName)
         rehcargeRequest.addProperty("circle", selectedCircle.circle)
         rehcargeRequest.addProperty("recharge_amount", planAmount)
-        rehcargeRequest.addProperty("type", "Prepaid")
+        rehcargeRequest.addProperty("type", Constants.PREPAID)
         // Kotlin reads the doubled braces as literal text, so a clientId of 123 is sent as
         // "{{123}}".
         rehcargeRequest.addProperty("client_request_id", "{{$clientId}}")

@@ -22,6 +22,7 @@ import com.drarevik.adapter.RechargeHistoryAdapter
 import com.drarevik.databinding.ActivityRechargepaymentHistoryBinding
 import com.drarevik.databinding.LayoutHistoryFilterBinding
 import com.drarevik.helper.MyPreference
+import com.drarevik.helper.PrefKey
 import com.drarevik.helper.Utils
 import com.drarevik.model.PayementHistoryResponse
 import com.drarevik.model.RechargesHistoryResponse
@@ -29,6 +30,7 @@ import com.drarevik.model.Traansactions
 import com.drarevik.model.Txn
 import com.drarevik.network.DebugLog
 import com.drarevik.network.client.ResponseHandler
+import com.drarevik.network.model.HttpErrorCode
 import com.drarevik.network.model.ResponseData
 import com.drarevik.viewmodel.PaymentRechargeHistotyViewModel
 
@@ -77,7 +79,7 @@ class RechargePaymentHistoryActivity : AppCompatActivity() {
         // picked from the filter menu.
         paymentRechargeHistotyViewModel = ViewModelProvider(this)[PaymentRechargeHistotyViewModel::class.java]
         // If the stored email comes back null, no request is sent and the list stays empty.
-        MyPreference.getValueString("customerEmailID", "")?.let {
+        MyPreference.getValueString(PrefKey.CUSTOMER_EMAILID, "")?.let {
             paymentRechargeHistotyViewModel.callRechargeHistoryAPI(
                 it
             )
@@ -203,7 +205,7 @@ class RechargePaymentHistoryActivity : AppCompatActivity() {
                         Utils.hideProgressDialog()
                         // A 401 gets a fixed message; other failures show and log the server
                         // message.
-                        if (it.code == 401) {
+                        if (it.code == HttpErrorCode.UNAUTHORIZED.code) {
                             Utils.showSnackBar(
                                 "Unauthorized access",
                                 rechargePaymentHistoryActivityBinding.root
@@ -246,7 +248,7 @@ class RechargePaymentHistoryActivity : AppCompatActivity() {
                     is ResponseHandler.OnFailed -> {
 
                         Utils.hideProgressDialog()
-                        if (it.code == 401) {
+                        if (it.code == HttpErrorCode.UNAUTHORIZED.code) {
                             Utils.showSnackBar(
                                 "Unauthorized access",
                                 rechargePaymentHistoryActivityBinding.root
@@ -301,7 +303,7 @@ class RechargePaymentHistoryActivity : AppCompatActivity() {
             if (aryTransaction.size > 0) {
                 setRechargeHistory(aryTransaction)
             } else {
-                MyPreference.getValueString("customerEmailID", "")?.let {
+                MyPreference.getValueString(PrefKey.CUSTOMER_EMAILID, "")?.let {
                     paymentRechargeHistotyViewModel.callRechargeHistoryAPI(
                         it
                     )
@@ -315,7 +317,7 @@ class RechargePaymentHistoryActivity : AppCompatActivity() {
             if (aryPaymentHistory.size > 0) {
                 setPaymentHistory(aryPaymentHistory)
             } else {
-                MyPreference.getValueString("customerEmailID", "")?.let {
+                MyPreference.getValueString(PrefKey.CUSTOMER_EMAILID, "")?.let {
                     paymentRechargeHistotyViewModel.callPaymentHistoryAPI(
                         it
                     )

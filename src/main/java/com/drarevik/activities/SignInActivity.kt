@@ -8,10 +8,13 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import com.google.gson.JsonObject
 import com.drarevik.databinding.ActivitySigninBinding
+import com.drarevik.helper.Constants
 import com.drarevik.helper.MyPreference
+import com.drarevik.helper.PrefKey
 import com.drarevik.helper.Utils
 import com.drarevik.network.DebugLog
 import com.drarevik.network.client.ResponseHandler
+import com.drarevik.network.model.HttpErrorCode
 import com.drarevik.otpview.OTPListener
 import com.drarevik.viewmodel.EmailOtpViewModel
 import com.drarevik.viewmodel.SignInViewModel
@@ -47,7 +50,7 @@ class SignInActivity : AppCompatActivity() {
                 )
                 loginRequest.addProperty(
                     "partner_id",
-                    "YOUR_PARTNER_ID"
+                    Constants.PARTNER_ID
                 )
                 signInViewModel.callGenerateOTP(loginRequest)
             } else {
@@ -80,7 +83,7 @@ class SignInActivity : AppCompatActivity() {
                         Utils.hideProgressDialog()
                         when (code) {
                             // A 401 shows a fixed message instead of the server's text.
-                            401 -> { //UNAUTHORISED
+                            HttpErrorCode.UNAUTHORIZED.code -> { //UNAUTHORISED
                                 Utils.showSnackBar(
                                     "Unauthorized access",
                                     signInActivityBinding.root
@@ -129,7 +132,7 @@ class SignInActivity : AppCompatActivity() {
                         // A failed sign-in clears the OTP boxes so the user re-enters the code.
                         signInActivityBinding.otpView.setOTP("")
                         when (code) {
-                            401 -> { //UNAUTHORISED
+                            HttpErrorCode.UNAUTHORIZED.code -> { //UNAUTHORISED
                                 Utils.showSnackBar(
                                     "Unauthorized access",
                                     signInActivityBinding.root
@@ -150,7 +153,7 @@ class SignInActivity : AppCompatActivity() {
                             // Otherwise no write to accessToken happens.
                             if (successResponse.data != null && successResponse.data!!.token != null) {
                                 MyPreference.setValueString(
-                                    "accessToken",
+                                    PrefKey.ACCESS_TOKEN,
                                     successResponse.data!!.token
                                 )
                             }
@@ -158,18 +161,18 @@ class SignInActivity : AppCompatActivity() {
                             // user object is present.
                             if (successResponse.data != null && successResponse.data!!.user != null) {
                                 MyPreference.setValueString(
-                                    "customerEmailID",
+                                    PrefKey.CUSTOMER_EMAILID,
                                     successResponse.data!!.user!!.email
                                 )
                                 MyPreference.setValueString(
-                                    "partnerID",
+                                    PrefKey.PARTNER_ID,
                                     successResponse.data!!.user!!.partnerId
                                 )
 
                                 // The balance is stored as text via toString(), so readers must
                                 // parse it back.
                                 MyPreference.setValueString(
-                                    "walletBalance",
+                                    PrefKey.WALLET_BALANCE,
                                     successResponse.data!!.user!!.walletBalance.toString()
                                 )
                             }
@@ -198,7 +201,7 @@ class SignInActivity : AppCompatActivity() {
                     is ResponseHandler.OnFailed -> {
                         Utils.hideProgressDialog()
                         when (code) {
-                            401 -> { //UNAUTHORISED
+                            HttpErrorCode.UNAUTHORIZED.code -> { //UNAUTHORISED
                                 Utils.showSnackBar(
                                     "Unauthorized access",
                                     signInActivityBinding.root
@@ -269,7 +272,7 @@ class SignInActivity : AppCompatActivity() {
                     loginRequest.addProperty("otp", otpValue)
                     loginRequest.addProperty(
                         "partner_id",
-                        "YOUR_PARTNER_ID"
+                        Constants.PARTNER_ID
                     )
                     loginViewModel.callSignInAPI(loginRequest)
                 }
@@ -283,7 +286,7 @@ class SignInActivity : AppCompatActivity() {
             )
             loginRequest.addProperty(
                 "partner_id",
-                "YOUR_PARTNER_ID"
+                Constants.PARTNER_ID
             )
             signInViewModel.callGenerateOTP(loginRequest)
         }
@@ -304,7 +307,7 @@ class SignInActivity : AppCompatActivity() {
                 loginRequest.addProperty("otp", otpValue)
                 loginRequest.addProperty(
                     "partner_id",
-                    "YOUR_PARTNER_ID"
+                    Constants.PARTNER_ID
                 )
                 loginViewModel.callSignInAPI(loginRequest)
             }

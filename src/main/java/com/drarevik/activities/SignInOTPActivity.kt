@@ -7,11 +7,14 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import com.google.gson.JsonObject
 import com.drarevik.databinding.ActivitySigninotpBinding
+import com.drarevik.helper.Constants
 import com.drarevik.helper.MyPreference
+import com.drarevik.helper.PrefKey
 import com.drarevik.helper.Utils
 import com.drarevik.model.SignInResponse
 import com.drarevik.network.DebugLog
 import com.drarevik.network.client.ResponseHandler
+import com.drarevik.network.model.HttpErrorCode
 import com.drarevik.network.model.ResponseData
 import com.drarevik.otpview.OTPListener
 import com.drarevik.viewmodel.SignInViewModel
@@ -61,7 +64,7 @@ class SignInOTPActivity : AppCompatActivity() {
                     signInOtpActivityBinding.otpView.setOTP("")
                     val view: View = signInOtpActivityBinding.root
                     // A 401 shows a fixed message instead of the server's message.
-                    if (it.code == 401) {
+                    if (it.code == HttpErrorCode.UNAUTHORIZED.code) {
                         Utils.showSnackBar("Unauthorized access", view)
                     } else {
                         val msg: String = it.message
@@ -78,7 +81,7 @@ class SignInOTPActivity : AppCompatActivity() {
                         // The token is saved only when both data and token are present.
                         if ((it.response as ResponseData<*>).data != null && ((it.response as ResponseData<*>).data as SignInResponse).token != null) {
                             MyPreference.setValueString(
-                                "accessToken",
+                                PrefKey.ACCESS_TOKEN,
                                 ((it.response as ResponseData<*>).data as SignInResponse).token
                             )
                         }
@@ -87,15 +90,15 @@ class SignInOTPActivity : AppCompatActivity() {
                         // came back.
                         if ((it.response as ResponseData<*>).data != null && ((it.response as ResponseData<*>).data as SignInResponse).user != null) {
                             MyPreference.setValueString(
-                                "customerEmailID",
+                                PrefKey.CUSTOMER_EMAILID,
                                 ((it.response as ResponseData<*>).data as SignInResponse).user.email
                             )
                             MyPreference.setValueString(
-                                "partnerID",
+                                PrefKey.PARTNER_ID,
                                 ((it.response as ResponseData<*>).data as SignInResponse).user.partnerId
                             )
                             MyPreference.setValueString(
-                                "walletBalance",
+                                PrefKey.WALLET_BALANCE,
                                 ((it.response as ResponseData<*>).data as SignInResponse).user.walletBalance.toString()
                             )
                         }
@@ -124,7 +127,7 @@ class SignInOTPActivity : AppCompatActivity() {
                 is ResponseHandler.OnFailed -> {
                     Utils.hideProgressDialog()
                     val view: View = signInOtpActivityBinding.root
-                    if (it.code == 401) {
+                    if (it.code == HttpErrorCode.UNAUTHORIZED.code) {
                         Utils.showSnackBar("Unauthorized access", view)
                     } else {
                         val msg: String = it.message
@@ -163,7 +166,7 @@ class SignInOTPActivity : AppCompatActivity() {
                     // the intent.
                     loginRequest.addProperty("email", signInOtpActivityBinding.tlemailid.text.toString().trim())
                     loginRequest.addProperty("otp", otpValue)
-                    loginRequest.addProperty("partner_id", "YOUR_PARTNER_ID")
+                    loginRequest.addProperty("partner_id", Constants.PARTNER_ID)
                     signInViewModel.callSignInAPI(loginRequest)
                 }
             }
@@ -173,7 +176,7 @@ class SignInOTPActivity : AppCompatActivity() {
             // A resend request carries the email and partner_id but no otp.
             val loginRequest = JsonObject()
             loginRequest.addProperty("email", signInOtpActivityBinding.tlemailid.text.toString().trim())
-            loginRequest.addProperty("partner_id", "YOUR_PARTNER_ID")
+            loginRequest.addProperty("partner_id", Constants.PARTNER_ID)
             signInViewModel.callGenerateOTP(loginRequest)
         }
 
@@ -187,7 +190,7 @@ class SignInOTPActivity : AppCompatActivity() {
                 val loginRequest = JsonObject()
                 loginRequest.addProperty("email", signInOtpActivityBinding.tlemailid.text.toString().trim())
                 loginRequest.addProperty("otp", otpValue)
-                loginRequest.addProperty("partner_id", "YOUR_PARTNER_ID")
+                loginRequest.addProperty("partner_id", Constants.PARTNER_ID)
                 signInViewModel.callSignInAPI(loginRequest)
             }
         }

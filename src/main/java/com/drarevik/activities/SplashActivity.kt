@@ -6,6 +6,7 @@ import android.os.Handler
 import androidx.appcompat.app.AppCompatActivity
 import com.drarevik.databinding.ActivitySplashBinding
 import com.drarevik.helper.MyPreference
+import com.drarevik.helper.PrefKey
 
 class SplashActivity : AppCompatActivity() {
 
@@ -26,13 +27,13 @@ class SplashActivity : AppCompatActivity() {
         // sign-in opens.
         Handler().postDelayed({
 
-            MyPreference.setValueString("walletBalance","")
-            MyPreference.setValueString("customerEmailID","")
-            MyPreference.setValueString("partnerID","")
+            MyPreference.setValueString(PrefKey.WALLET_BALANCE,"")
+            MyPreference.setValueString(PrefKey.CUSTOMER_EMAILID,"")
+            MyPreference.setValueString(PrefKey.PARTNER_ID,"")
 
 
 
-            MyPreference.setValueString("accessToken","YOUR_ACCESS_TOKEN")
+            MyPreference.setValueString(PrefKey.ACCESS_TOKEN,"YOUR_ACCESS_TOKEN")
 
             val intent = Intent(this, SignInActivity::class.java)
             startActivity(intent)

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.drarevik.adapter.EbillListAdapter
 import com.drarevik.databinding.ActivityViewallebillBinding
 import com.drarevik.helper.MyPreference
+import com.drarevik.helper.PrefKey
 import com.drarevik.helper.Utils
 import com.drarevik.model.Circle
 import com.drarevik.model.CirclesResponse
@@ -16,6 +17,7 @@ import com.drarevik.model.UniversalBillResponse
 import com.drarevik.model.WalletBalanceResponse
 import com.drarevik.network.DebugLog
 import com.drarevik.network.client.ResponseHandler
+import com.drarevik.network.model.HttpErrorCode
 import com.drarevik.network.model.ResponseData
 
 import com.drarevik.viewmodel.DashboardViewModel
@@ -91,7 +93,7 @@ class ViewAllEbillActivity : AppCompatActivity(), EbillListAdapter.OnEbillListIt
                     Utils.hideProgressDialog()
 
                     // A 401 shows a fixed message instead of the server's message.
-                    if (it.code == 401) {
+                    if (it.code == HttpErrorCode.UNAUTHORIZED.code) {
                         Utils.showSnackBar(
                             "Unauthorized access",
                             viewEbillActivityBinding.root
@@ -132,7 +134,7 @@ class ViewAllEbillActivity : AppCompatActivity(), EbillListAdapter.OnEbillListIt
                 }
                 is ResponseHandler.OnFailed -> {
                     Utils.hideProgressDialog()
-                    if (it.code != 401) {
+                    if (it.code != HttpErrorCode.UNAUTHORIZED.code) {
                         val msg = (it as ResponseHandler.OnFailed).message
                         DebugLog.e("Config Api Error Response : $msg")
                     }
@@ -147,7 +149,7 @@ class ViewAllEbillActivity : AppCompatActivity(), EbillListAdapter.OnEbillListIt
                             // The balance is stored in its string form under "walletBalance", the
                             // key the splash screen clears.
                             MyPreference.setValueString(
-                                "walletBalance",
+                                PrefKey.WALLET_BALANCE,
                                 "" + ((it.response as ResponseData).data as WalletBalanceResponse).balance
                             )
                             finish()

@@ -18,13 +18,16 @@ import com.drarevik.databinding.ActivityWalletTopUpBinding
 import com.drarevik.fragments.SelectPaymentModeFragment
 import com.drarevik.fragments.TopUpAmountFragment
 import com.drarevik.fragments.TopUpStatusFragment
+import com.drarevik.helper.Constants
 import com.drarevik.helper.MyPreference
+import com.drarevik.helper.PrefKey
 import com.drarevik.helper.Utils
 import com.drarevik.listener.UPIListener
 import com.drarevik.model.TopUpWalletStatusResponse
 import com.drarevik.model.TopWalletResponse
 import com.drarevik.network.DebugLog
 import com.drarevik.network.client.ResponseHandler
+import com.drarevik.network.model.HttpErrorCode
 import com.drarevik.network.model.ResponseData
 import com.drarevik.viewmodel.TopUpWalletViewModel
 
@@ -77,7 +80,7 @@ class WalletTopUpActivity : AppCompatActivity(), UPIListener {
                 }
                 is ResponseHandler.OnFailed -> {
                     Utils.hideProgressDialog()
-                    if (it.code == 401) {
+                    if (it.code == HttpErrorCode.UNAUTHORIZED.code) {
                         Utils.showSnackBar("Unauthorized access", walletTopUpBinding.root)
                     } else {
                         DebugLog.e("Config Api Error Response : " + it.message)
@@ -119,7 +122,7 @@ class WalletTopUpActivity : AppCompatActivity(), UPIListener {
                     Utils.showProgressDialog(this)
                 }
                 is ResponseHandler.OnFailed -> {
-                    if (it.code == 401) {
+                    if (it.code == HttpErrorCode.UNAUTHORIZED.code) {
                         Utils.hideProgressDialog()
                         Utils.showSnackBar("Unauthorized access", walletTopUpBinding.root)
                     } else {
@@ -222,7 +225,7 @@ class WalletTopUpActivity : AppCompatActivity(), UPIListener {
         counter = 0
         val topUpRequest = JsonObject()
         topUpRequest.addProperty("customer_email",
-            MyPreference.getValueString("customerEmailID", ""))
+            MyPreference.getValueString(PrefKey.CUSTOMER_EMAILID, ""))
         topUpRequest.addProperty("amount", amount)
         this.amount =amount;
         topUpWalletViewModel.callGenerateIntent(topUpRequest)
@@ -232,7 +235,7 @@ class WalletTopUpActivity : AppCompatActivity(), UPIListener {
         val uri: Uri = Uri.parse(intentString)
         // OTHER_PAYMENT_OPTIONS lets the user choose any app that handles the URI. Any other value
         // is used as the package name of one specific app.
-        if (pkgName== "OTHER_PAYMENT_OPTIONS") {
+        if (pkgName== Constants.OTHER_PAYMENT_OPTIONS) {
             val upiPayIntent =
                 Intent(Intent.ACTION_VIEW)
             upiPayIntent.data = uri

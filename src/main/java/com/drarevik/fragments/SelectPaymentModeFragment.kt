@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment
 import com.drarevik.R
 import com.drarevik.adapter.UPIPaymentModeAdapter
 import com.drarevik.databinding.FragmentSelectPaymentModeBinding
+import com.drarevik.helper.Constants
 import com.drarevik.listener.UPIListener
 import com.drarevik.model.UPIModeModel
 
@@ -84,12 +85,12 @@ class SelectPaymentModeFragment : Fragment(), UPIPaymentModeAdapter.OnListItemCl
         val listModes = arrayListOf<UPIModeModel>()
         // Each entry carries the package name of its UPI app. The last entry uses a marker string
         // instead of a package name.
-        listModes.add(UPIModeModel(R.drawable.phonepe_logo_icon, getString(R.string.str_menu_phonepe),"com.phonepe.app"))
-        listModes.add(UPIModeModel(R.drawable.google_pay_icon, getString(R.string.str_menu_gpay),"com.google.android.apps.nbu.paisa.user"))
-        listModes.add(UPIModeModel(R.drawable.amazon_pay_icon, getString(R.string.str_menu_amazon_pay),"in.amazon.mShop.android.shopping"))
-        listModes.add(UPIModeModel(R.drawable.bhim_app_icon, getString(R.string.str_menu_bhim_upi),"in.org.npci.upiapp"))
+        listModes.add(UPIModeModel(R.drawable.phonepe_logo_icon, getString(R.string.str_menu_phonepe),Constants.PKG_PHONEPE))
+        listModes.add(UPIModeModel(R.drawable.google_pay_icon, getString(R.string.str_menu_gpay),Constants.PKG_GPAY))
+        listModes.add(UPIModeModel(R.drawable.amazon_pay_icon, getString(R.string.str_menu_amazon_pay),Constants.PKG_AMAZON))
+        listModes.add(UPIModeModel(R.drawable.bhim_app_icon, getString(R.string.str_menu_bhim_upi),Constants.PKG_BHIM))
         // "Other UPI" entry has no icon
-        listModes.add(UPIModeModel(0, getString(R.string.str_menu_other_upi),"OTHER_PAYMENT_OPTIONS"))
+        listModes.add(UPIModeModel(0, getString(R.string.str_menu_other_upi),Constants.OTHER_PAYMENT_OPTIONS))
         adapter = UPIPaymentModeAdapter(listModes, this)
         bindingSelectPaymentModeBinding.rvPortfolioList.adapter = adapter
     }

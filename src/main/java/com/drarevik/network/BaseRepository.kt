@@ -82,7 +82,7 @@ open class BaseRepository {
                     // An empty message is replaced here, so callers always get some text.
                     errorMessage = if (TextUtils.isEmpty(errorMessage)) "Server is timed out, Please try again later" else errorMessage
                     when {
-                        response.code() == 401 -> {
+                        response.code() == HttpErrorCode.UNAUTHORIZED.code -> {
                             // A 401 always uses the fixed session message, whatever the server
                             // sent. If statusCode is null, toString() yields the text "null", not
                             // an empty string.
@@ -173,7 +173,7 @@ open class BaseRepository {
                     }
                     errorMessage = if (TextUtils.isEmpty(errorMessage)) "Server is timed out, Please try again later" else errorMessage
                     when {
-                        response.code() == 401 -> {
+                        response.code() == HttpErrorCode.UNAUTHORIZED.code -> {
                             ResponseHandler.OnFailed(HttpErrorCode.UNAUTHORIZED.code, "Session Expired, Please login again", responseWrapper?.statusCode.toString())
                         }
                         errorMessage.isEmpty() -> {
@@ -262,7 +262,7 @@ open class BaseRepository {
                     }
                     errorMessage = if (TextUtils.isEmpty(errorMessage)) "Server is timed out, Please try again later" else errorMessage
                     when {
-                        response.code() == 401 -> {
+                        response.code() == HttpErrorCode.UNAUTHORIZED.code -> {
                             // Unlike makeAPICall, the failures in this variant never pass the
                             // server's statusCode; they pass an empty string.
                             ResponseHandler.OnFailed(HttpErrorCode.UNAUTHORIZED.code, "Session Expired, Please login again", "")

@@ -2,6 +2,7 @@ package com.drarevik.repository
 
 import com.google.gson.JsonObject
 import com.drarevik.helper.MyPreference
+import com.drarevik.helper.PrefKey
 import com.drarevik.model.TopUpWalletStatusResponse
 import com.drarevik.model.TopWalletResponse
 import com.drarevik.model.WalletBalanceResponse
@@ -32,7 +33,7 @@ class TopUpWalletRepository constructor(val apiInterface: ApiInterface): BaseRep
         return withContext(Dispatchers.Default)
         {
             // The balance is looked up by the customer's stored e-mail ID
-            val email = MyPreference.getValueString("customerEmailID", "")
+            val email = MyPreference.getValueString(PrefKey.CUSTOMER_EMAILID, "")
             // If no e-mail was stored, the call still goes out with an empty string.
             makeAPICall { apiInterface.getWalletBalance(email) }
         }

@@ -1,6 +1,7 @@
 package com.drarevik.network.client
 
 import com.drarevik.helper.MyPreference
+import com.drarevik.helper.PrefKey
 
 object HttpCommonMethod {
 
@@ -25,7 +26,7 @@ object HttpCommonMethod {
     }
 
     fun getToken(): String {
-        return MyPreference.getValueString("accessToken", "")
+        return MyPreference.getValueString(PrefKey.ACCESS_TOKEN, "")
     }
 
 }
