@@ -35,7 +35,7 @@ class DashboardActivity : AppCompatActivity(), OperatorListAdapter.OnListItemCli
     private lateinit var adapterWater: EbillListAdapter
     private lateinit var adapterInsurance: EbillListAdapter
     private lateinit var adapterCableTV: EbillListAdapter
-    private lateinit var operators: OperatorModel
+    private lateinit var selectedOperator: OperatorModel
     private lateinit var dashboardViewModel: DashboardViewModel
     /**
      * How many billers each category row shows before its trailing "More" tile. With 3, a category
@@ -1059,14 +1059,14 @@ class DashboardActivity : AppCompatActivity(), OperatorListAdapter.OnListItemCli
         filteredCableTVArray = arrayListOf<UniversalBillResponse>()
         listRecharge = arrayListOf<UniversalBillResponse>()
 
-        val electionArray = jsonObject.getJSONArray("uniserv_ebill")
-        val count = electionArray.length()
+        val ebillArray = jsonObject.getJSONArray("uniserv_ebill")
+        val count = ebillArray.length()
         // An empty array gives the range 0..-1, so the loop does not run and every list stays
         // empty.
         for (i in 0..count - 1) {
             // This shadows the outer jsonObject; inside the loop the name refers to the current
             // catalog entry.
-            val jsonObject = electionArray.getJSONObject(i)
+            val jsonObject = ebillArray.getJSONObject(i)
             val ebillcode = jsonObject.optString("ebill_code")
             val ebillType = jsonObject.optString("ebill_type")
             val ebill_board = jsonObject.optString("ebill_board")
@@ -1176,7 +1176,7 @@ class DashboardActivity : AppCompatActivity(), OperatorListAdapter.OnListItemCli
                 is ResponseHandler.OnSuccessResponse -> {
                     if (it.response != null) {
                         if (it.response!!.data != null && it.response!!.data!!.operatorCircles != null && it.response!!.data!!.operatorCircles.circles != null && !it.response!!.data!!.operatorCircles.circles.isEmpty()) {
-                            // Reads `operators`, so operatorClick must have stored an operator
+                            // Reads `selectedOperator`, so operatorClick must have stored an operator
                             // before this response arrives.
                             callPrepaidMainActivity(it.response!!.data!!.operatorCircles.circles)
                             Utils.hideProgressDialog()
@@ -1322,8 +1322,8 @@ class DashboardActivity : AppCompatActivity(), OperatorListAdapter.OnListItemCli
      * The chosen operator is stored before the fetch so callPrepaidMainActivity can read its code,
      * name and icon when the circles arrive.
      */
-    override fun operatorClick(operators: OperatorModel) {
-        this@DashboardActivity.operators = operators
+    override fun operatorClick(operator: OperatorModel) {
+        selectedOperator = operator
         dashboardViewModel.callGetCircles()
     }
 
@@ -1396,9 +1396,9 @@ class DashboardActivity : AppCompatActivity(), OperatorListAdapter.OnListItemCli
      */
     fun callPrepaidMainActivity(circleList: ArrayList<Circle>) {
         var intent = Intent(this, PrepaidRechargeMainActivity::class.java)
-        intent.putExtra("KEY_OPRT", operators.billerCode)
-        intent.putExtra("KEY_OPRT_Name", operators.billerName)
-        intent.putExtra("KEY_IMG", operators.icon)
+        intent.putExtra("KEY_OPRT", selectedOperator.billerCode)
+        intent.putExtra("KEY_OPRT_Name", selectedOperator.billerName)
+        intent.putExtra("KEY_IMG", selectedOperator.icon)
         intent.putExtra("KEY_CIRCLES", circleList)
         startActivityForResult(intent, 2023)
     }

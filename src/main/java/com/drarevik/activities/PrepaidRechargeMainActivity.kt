@@ -35,8 +35,8 @@ import java.util.Locale
 class PrepaidRechargeMainActivity : AppCompatActivity(),PrepaidListener {
     private lateinit var prepaidRechargeMainBinding: ActivityPrepaidRechargeMainBinding
     private lateinit var circleList: ArrayList<Circle>
-    private var operatorName: String = ""
-    private var operatorNe:String=""
+    private var operatorCode: String = ""
+    private var operatorName:String=""
     private var icon: Int = -1
     private lateinit var prepaidRechargeViewModel: PrepaidRechargeViewModel
     private lateinit var selectCircleFragment: SelectCircleFragment
@@ -78,8 +78,8 @@ class PrepaidRechargeMainActivity : AppCompatActivity(),PrepaidListener {
     private fun setObject() {
         // Both operator extras are required. A missing one throws here, before the view model
         // exists.
-        operatorName = intent.getStringExtra("KEY_OPRT")!!
-        operatorNe=intent.getStringExtra("KEY_OPRT_Name")!!
+        operatorCode = intent.getStringExtra("KEY_OPRT")!!
+        operatorName=intent.getStringExtra("KEY_OPRT_Name")!!
         icon=intent.getIntExtra("KEY_IMG",-1)
         // The circle list must be passed as a Serializable ArrayList<Circle>. A missing extra
         // fails the cast.
@@ -334,7 +334,7 @@ class PrepaidRechargeMainActivity : AppCompatActivity(),PrepaidListener {
         var transactionId:String=transactionIdRecharge
         var date:String=getCurrentDate()
         var regions:String?=selectedCircle.regions.get(0) as String?
-        rechargeSummaryFragment.setSummaryData(paymentStatus,planAmount,transactionId,date,regions!!,operatorName)
+        rechargeSummaryFragment.setSummaryData(paymentStatus,planAmount,transactionId,date,regions!!,operatorCode)
         prepaidRechargeMainBinding.viewPager.currentItem=3
     }
 
@@ -405,12 +405,12 @@ class PrepaidRechargeMainActivity : AppCompatActivity(),PrepaidListener {
        this.selectedCircle=item
         // The plan request uses the operator code from KEY_OPRT and the fixed type "prepaid". The
         // recharge request sends "Prepaid".
-        prepaidRechargeViewModel.callRechargePlan(operatorName,mobileNo,item.circle,"prepaid")
+        prepaidRechargeViewModel.callRechargePlan(operatorCode,mobileNo,item.circle,"prepaid")
     }
 
     override fun onRechargeAmount(planAmount: Int) {
         this.planAmount=planAmount
-        initiateRechargeFragment.setRechargeData(planAmount,mobileNo, icon,operatorName)
+        initiateRechargeFragment.setRechargeData(planAmount,mobileNo, icon,operatorCode)
         prepaidRechargeMainBinding.viewPager.currentItem=2
     }
 
@@ -420,7 +420,7 @@ class PrepaidRechargeMainActivity : AppCompatActivity(),PrepaidListener {
         // The current epoch milliseconds are used as the per-request client id.
         val clientId=System.currentTimeMillis().toString()
         rehcargeRequest.addProperty("customer_email", MyPreference.getValueString(PrefKey.CUSTOMER_EMAILID,""))
-        rehcargeRequest.addProperty("operator", operatorName)
+        rehcargeRequest.addProperty("operator", operatorCode)
         rehcargeRequest.addProperty("circle", selectedCircle.circle)
         rehcargeRequest.addProperty("recharge_amount", planAmount)
         rehcargeRequest.addProperty("type", Constants.PREPAID)

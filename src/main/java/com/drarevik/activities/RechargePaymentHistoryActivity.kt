@@ -47,8 +47,8 @@ class RechargePaymentHistoryActivity : AppCompatActivity() {
      */
     private lateinit var rechargePaymentHistoryActivityBinding: ActivityRechargepaymentHistoryBinding
     private lateinit var paymentRechargeHistotyViewModel: PaymentRechargeHistotyViewModel
-    private var lPressMenu: PopupWindow? = null
-    private var lPressMenuBinding: LayoutHistoryFilterBinding? = null
+    private var filterMenu: PopupWindow? = null
+    private var filterMenuBinding: LayoutHistoryFilterBinding? = null
     /**
      * Picks which adapter the search box filters; false means the recharge list is showing.
      */
@@ -86,9 +86,9 @@ class RechargePaymentHistoryActivity : AppCompatActivity() {
         }
         rechargePaymentHistoryActivityBinding.ivFilter.setOnClickListener { showMenu(it) }
         setObserver()
-        // Must run before initMenuListener, which attaches its listeners through lPressMenuBinding
+        // Must run before initMenuListener, which attaches its listeners through filterMenuBinding
         // with safe calls and would attach nothing if the binding were still null.
-        initLongPressPopUpView()
+        initFilterPopUpView()
         initMenuListener()
         handleTabs(false)
 
@@ -282,10 +282,10 @@ class RechargePaymentHistoryActivity : AppCompatActivity() {
     }
 
     private fun showMenu(v: View) {
-        this.lPressMenu?.showAsDropDown(v)
+        this.filterMenu?.showAsDropDown(v)
 
         // Dim the window behind the popup
-        val container: View = this.lPressMenu?.contentView!!.rootView
+        val container: View = this.filterMenu?.contentView!!.rootView
         val wm = getSystemService(WINDOW_SERVICE) as WindowManager
         val p = container.layoutParams as WindowManager.LayoutParams
         // Assignment replaces the popup window's existing flags rather than adding to them.
@@ -295,8 +295,8 @@ class RechargePaymentHistoryActivity : AppCompatActivity() {
     }
 
     private fun initMenuListener() {
-        lPressMenuBinding?.txtLblRecharge?.setOnClickListener {
-            lPressMenu?.dismiss()
+        filterMenuBinding?.txtLblRecharge?.setOnClickListener {
+            filterMenu?.dismiss()
             isPaymentSelected = false
             // An empty cached list, including an empty server result, triggers a new request each
             // time this item is picked.
@@ -311,8 +311,8 @@ class RechargePaymentHistoryActivity : AppCompatActivity() {
             }
         }
 
-        lPressMenuBinding?.txtLblRayment?.setOnClickListener {
-            lPressMenu?.dismiss()
+        filterMenuBinding?.txtLblRayment?.setOnClickListener {
+            filterMenu?.dismiss()
             isPaymentSelected = true
             if (aryPaymentHistory.size > 0) {
                 setPaymentHistory(aryPaymentHistory)
@@ -326,19 +326,19 @@ class RechargePaymentHistoryActivity : AppCompatActivity() {
         }
     }
 
-    private fun initLongPressPopUpView() {
-        lPressMenu =
+    private fun initFilterPopUpView() {
+        filterMenu =
             PopupWindow(rechargePaymentHistoryActivityBinding.root.context)
-        lPressMenuBinding =
+        filterMenuBinding =
             LayoutHistoryFilterBinding.inflate(
                 LayoutInflater.from(rechargePaymentHistoryActivityBinding.root.context)
             )
         // Focusable lets the back key dismiss the popup; the background drawable is what lets
         // outside touches dismiss it on older Android versions.
-        lPressMenu?.isOutsideTouchable = true
-        lPressMenu?.isFocusable = true
-        lPressMenu?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        lPressMenu?.contentView = lPressMenuBinding?.root
+        filterMenu?.isOutsideTouchable = true
+        filterMenu?.isFocusable = true
+        filterMenu?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        filterMenu?.contentView = filterMenuBinding?.root
     }
 
     /**

@@ -25,8 +25,8 @@ import com.drarevik.viewmodel.SignInViewModel
  */
 class SignInActivity : AppCompatActivity() {
     lateinit var signInActivityBinding: ActivitySigninBinding
-    private lateinit var signInViewModel: EmailOtpViewModel
-    private lateinit var loginViewModel: SignInViewModel
+    private lateinit var emailOtpViewModel: EmailOtpViewModel
+    private lateinit var signInViewModel: SignInViewModel
     private var countDownTimer: CountDownTimer? = null
     private var otpValue: String = ""
     var isTimerRunning = false
@@ -37,8 +37,8 @@ class SignInActivity : AppCompatActivity() {
         signInActivityBinding.ivBack.setOnClickListener {
             finish()
         }
-        signInViewModel = ViewModelProvider(this)[EmailOtpViewModel::class.java]
-        loginViewModel = ViewModelProvider(this)[SignInViewModel::class.java]
+        emailOtpViewModel = ViewModelProvider(this)[EmailOtpViewModel::class.java]
+        signInViewModel = ViewModelProvider(this)[SignInViewModel::class.java]
         signInActivityBinding.btnSendOTP.setOnClickListener {
             // Validation and the request use the same trimmed text, so surrounding spaces never
             // reach the server.
@@ -52,7 +52,7 @@ class SignInActivity : AppCompatActivity() {
                     "partner_id",
                     Constants.PARTNER_ID
                 )
-                signInViewModel.callGenerateOTP(loginRequest)
+                emailOtpViewModel.callGenerateOTP(loginRequest)
             } else {
                 Utils.showSnackBar(
                     "Please enter valid Email ID",
@@ -71,7 +71,7 @@ class SignInActivity : AppCompatActivity() {
     }
 
     fun setObserver() {
-        signInViewModel.generateOtpResponse.observe(this@SignInActivity) {
+        emailOtpViewModel.generateOtpResponse.observe(this@SignInActivity) {
             // Null emissions are ignored.
             it?.run {
                 when (this) {
@@ -120,7 +120,7 @@ class SignInActivity : AppCompatActivity() {
             }
         }
 
-        loginViewModel.signInResponse.observe(this@SignInActivity) {
+        signInViewModel.signInResponse.observe(this@SignInActivity) {
             it?.run {
                 when (this) {
                     is ResponseHandler.Loading -> {
@@ -191,7 +191,7 @@ class SignInActivity : AppCompatActivity() {
         // This is a second observer on generateOtpResponse. LiveData sends each emission to both
         // observers, so Loading and OnFailed are handled twice. On success this one only hides the
         // progress dialog.
-        signInViewModel.generateOtpResponse.observe(this@SignInActivity) {
+        emailOtpViewModel.generateOtpResponse.observe(this@SignInActivity) {
             it?.run {
                 when (this) {
                     is ResponseHandler.Loading -> {
@@ -274,7 +274,7 @@ class SignInActivity : AppCompatActivity() {
                         "partner_id",
                         Constants.PARTNER_ID
                     )
-                    loginViewModel.callSignInAPI(loginRequest)
+                    signInViewModel.callSignInAPI(loginRequest)
                 }
             }
         })
@@ -288,7 +288,7 @@ class SignInActivity : AppCompatActivity() {
                 "partner_id",
                 Constants.PARTNER_ID
             )
-            signInViewModel.callGenerateOTP(loginRequest)
+            emailOtpViewModel.callGenerateOTP(loginRequest)
         }
         signInActivityBinding.btnLogin.setOnClickListener {
             Utils.hideKeyboard(signInActivityBinding.otpView)
@@ -309,7 +309,7 @@ class SignInActivity : AppCompatActivity() {
                     "partner_id",
                     Constants.PARTNER_ID
                 )
-                loginViewModel.callSignInAPI(loginRequest)
+                signInViewModel.callSignInAPI(loginRequest)
             }
         }
     }

@@ -25,9 +25,9 @@ import com.drarevik.viewmodel.DashboardViewModel
 class ViewAllEbillActivity : AppCompatActivity(), EbillListAdapter.OnEbillListItemClickListener {
 
     private lateinit var viewEbillActivityBinding: ActivityViewallebillBinding
-    private lateinit var adapterElectricity: EbillListAdapter
+    private lateinit var ebillListAdapter: EbillListAdapter
     private lateinit var commanArraylist: ArrayList<UniversalBillResponse>
-    private lateinit var operators : UniversalBillResponse
+    private lateinit var selectedEbill : UniversalBillResponse
     private lateinit var dashboardViewModel: DashboardViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -42,9 +42,9 @@ class ViewAllEbillActivity : AppCompatActivity(), EbillListAdapter.OnEbillListIt
         dashboardViewModel = ViewModelProvider(this).get(DashboardViewModel::class.java)
         viewEbillActivityBinding.header.setText("Billers")
 
-        adapterElectricity = EbillListAdapter(commanArraylist,this@ViewAllEbillActivity)
+        ebillListAdapter = EbillListAdapter(commanArraylist,this@ViewAllEbillActivity)
 
-        viewEbillActivityBinding.rvElectricity.adapter = adapterElectricity
+        viewEbillActivityBinding.rvElectricity.adapter = ebillListAdapter
 
         viewEbillActivityBinding.ivBack.setOnClickListener {
             finish()
@@ -55,7 +55,7 @@ class ViewAllEbillActivity : AppCompatActivity(), EbillListAdapter.OnEbillListIt
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // The list is re-filtered on every keystroke with the full current text.
-                adapterElectricity.filter(s.toString())
+                ebillListAdapter.filter(s.toString())
             }
 
             override fun afterTextChanged(s: Editable?) {}
@@ -67,7 +67,7 @@ class ViewAllEbillActivity : AppCompatActivity(), EbillListAdapter.OnEbillListIt
 
         // The biller is kept so callPrepaidMainActivity can read its code, name and icon after the
         // circles response arrives.
-        operators = ebillitem
+        selectedEbill = ebillitem
 
         // Only "Mobile Prepaid" billers fetch circles first; all others open the details screen
         // directly.
@@ -162,9 +162,9 @@ class ViewAllEbillActivity : AppCompatActivity(), EbillListAdapter.OnEbillListIt
 
     fun callPrepaidMainActivity(circleList : ArrayList<Circle>){
         val i = Intent(this@ViewAllEbillActivity,PrepaidRechargeMainActivity::class.java)
-        i.putExtra("KEY_OPRT",operators.ebill_code)
-        i.putExtra("KEY_OPRT_Name",operators.ebill_type)
-        i.putExtra("KEY_IMG",operators.icon)
+        i.putExtra("KEY_OPRT",selectedEbill.ebill_code)
+        i.putExtra("KEY_OPRT_Name",selectedEbill.ebill_type)
+        i.putExtra("KEY_IMG",selectedEbill.icon)
         i.putExtra("KEY_CIRCLES",circleList)
         // Request code 2023 must match the check in onActivityResult.
         startActivityForResult(i,2023)

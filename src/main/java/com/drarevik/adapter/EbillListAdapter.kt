@@ -51,7 +51,7 @@ class EbillListAdapter(
 
     class ViewsHolder(val binding: ItemOperatorBinding) : RecyclerView.ViewHolder(binding.root)
     interface OnEbillListItemClickListener {
-        fun eBillClick(menuId: UniversalBillResponse)
+        fun eBillClick(ebillitem: UniversalBillResponse)
     }
 
     /**

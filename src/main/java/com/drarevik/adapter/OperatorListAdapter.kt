@@ -45,7 +45,7 @@ class OperatorListAdapter(
 
     class ViewsHolder(val binding: ItemOperatorBinding) : RecyclerView.ViewHolder(binding.root)
     interface OnListItemClickListener {
-        fun operatorClick(menuId: OperatorModel)
+        fun operatorClick(operator: OperatorModel)
     }
 
 }

@@ -57,7 +57,7 @@ class PlansAdapter(
 
     class ViewsHolder(val binding: ItemPlansBinding) : RecyclerView.ViewHolder(binding.root)
     interface OnListItemClickListener {
-        fun planClick(menuId: PlansList.Plans)
+        fun planClick(item: PlansList.Plans)
     }
 
 }

@@ -62,6 +62,6 @@ class PlansListAdapter(
 
     class ViewsHolder(val binding: ItemPlansHeaderBinding) : RecyclerView.ViewHolder(binding.root)
     interface OnListItemClickListener {
-        fun planNameClick(menuId: PlansList, pos: Int)
+        fun planNameClick(plansList: PlansList, pos: Int)
     }
 }

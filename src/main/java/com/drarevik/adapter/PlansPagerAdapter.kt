@@ -4,24 +4,24 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 
-class PlansPagerAdapter(fm: FragmentManager, onboardingFragList: ArrayList<Fragment>) :
+class PlansPagerAdapter(fm: FragmentManager, fragmentList: ArrayList<Fragment>) :
     FragmentStatePagerAdapter(fm) {
-    var onboardingFragList = ArrayList<Fragment>()
+    var fragmentList = ArrayList<Fragment>()
 
 
     init {
-        this.onboardingFragList = onboardingFragList
+        this.fragmentList = fragmentList
     }
 
     /**
      * Pages are the prebuilt fragments in list order.
      */
     override fun getItem(position: Int): Fragment {
-        return onboardingFragList[position]
+        return fragmentList[position]
     }
 
     override fun getCount(): Int {
-        return onboardingFragList.size
+        return fragmentList.size
     }
 
     /**

@@ -64,6 +64,6 @@ class UPIPaymentModeAdapter(
     }
 
     interface OnListItemClickListener {
-        fun onMenuItemClick(menuId: UPIModeModel)
+        fun onMenuItemClick(model: UPIModeModel)
     }
 }

@@ -44,6 +44,6 @@ class UtilityBillListAdapter(
     }
 
     interface OnUtilityListItemClickListener {
-        fun utilityBillClick(menuId: UniversalBillResponse)
+        fun utilityBillClick(ebillitem: UniversalBillResponse)
     }
 }

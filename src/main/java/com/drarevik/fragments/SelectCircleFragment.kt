@@ -95,16 +95,16 @@ class SelectCircleFragment(private var circleList: ArrayList<Circle>) : Fragment
         rvBottomSheet!!.setLayoutManager(LinearLayoutManager(activity, RecyclerView.VERTICAL, false))
         tvTitle.text = "Select Circle"
 
-        var adapterOrganizationType: SelectDataAdapter? = null
+        var circleAdapter: SelectDataAdapter? = null
         if (circleList != null) {
-            adapterOrganizationType = circleList?.let {
+            circleAdapter = circleList?.let {
                 SelectDataAdapter(
                     it,
                     this
                 )
             }
         }
-        rvBottomSheet!!.adapter = adapterOrganizationType
+        rvBottomSheet!!.adapter = circleAdapter
 
         ivClose.setOnClickListener {
             mBottomSheetDialog!!.dismiss()

@@ -81,7 +81,7 @@ class SelectPlanFragment : Fragment(), PlansListAdapter.OnListItemClickListener,
     /**
      * A tab tap moves the pager, and onPageSelected then highlights that tab.
      */
-    override fun planNameClick(menuId: PlansList, pos: Int) {
+    override fun planNameClick(plansList: PlansList, pos: Int) {
         binding.viewPagerPlans.setCurrentItem(pos)
     }
 }

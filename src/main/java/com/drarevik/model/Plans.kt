@@ -16,7 +16,7 @@ data class Plans(
     @SerializedName("Combo/Validity")
     private val comboValidity: List<ComboValidity>,
     @SerializedName("Data")
-    private val data: List<Daum>,
+    private val data: List<DataPlan>,
     @SerializedName("Others")
     private val others: List<Other>,
     @SerializedName("TOPUP")
@@ -41,7 +41,7 @@ data class Plans(
         return comboValidity
     }
 
-    fun getData(): List<Daum> {
+    fun getData(): List<DataPlan> {
         return data
     }
 

@@ -25,7 +25,7 @@ import retrofit2.Response
  */
 open class BaseRepository {
     // The error body of the call in progress, if one came; used as a fallback error message
-    var bodyString1: String = ""
+    var errorBodyText: String = ""
     /**
      * Wraps a call whose body carries a statusCode envelope. Success needs both an HTTP code from
      * 200 to 299 and an envelope statusCode of exactly 0. Every other outcome, thrown exceptions
@@ -33,7 +33,7 @@ open class BaseRepository {
      */
     suspend fun <T> makeAPICall(call: suspend () -> Response<ResponseData<T>>): ResponseHandler<ResponseData<T>> {
         return try {
-            bodyString1 = ""
+            errorBodyText = ""
             val response = call()
             DebugLog.e("Response Code : ${response.code()}")
             when (response.code()) {
@@ -63,9 +63,9 @@ open class BaseRepository {
                     // catch block below can then still use it after the body is consumed.
                     val body = response.errorBody()?.string()
                     if (body != null) {
-                        // bodyString1 lives on the repository and is reset as each call starts,
+                        // errorBodyText lives on the repository and is reset as each call starts,
                         // so the fallbacks use this call's error body only.
-                        bodyString1 = body
+                        errorBodyText = body
                     }
                     // A body that is not a JSON object makes fromJson throw. That lands in the
                     // generic catch branch, which reports the stored raw body as the message.
@@ -76,8 +76,8 @@ open class BaseRepository {
                         errorMessage = responseWrapper.message as String
                     } else if (responseWrapper.msg != null && responseWrapper.msg is String) {
                         errorMessage = responseWrapper.msg!!
-                    } else if (!TextUtils.isEmpty(bodyString1)) {
-                        errorMessage = bodyString1
+                    } else if (!TextUtils.isEmpty(errorBodyText)) {
+                        errorMessage = errorBodyText
                     }
                     // An empty message is replaced here, so callers always get some text.
                     errorMessage = if (TextUtils.isEmpty(errorMessage)) "Server is timed out, Please try again later" else errorMessage
@@ -123,10 +123,10 @@ open class BaseRepository {
                     e.printStackTrace()
                     // This covers parse failures after an error body was stored, so the server's
                     // raw text is still shown.
-                    if (!TextUtils.isEmpty(bodyString1)) {
+                    if (!TextUtils.isEmpty(errorBodyText)) {
                         ResponseHandler.OnFailed(
                             code = HttpErrorCode.NOT_DEFINED.code,
-                            message = bodyString1,
+                            message = errorBodyText,
                             statusCode = ""
                         )
                     } else {
@@ -160,7 +160,7 @@ open class BaseRepository {
                     DebugLog.e("Response Code : ${response.code()}")
                     val body = response.errorBody()?.string()
                     if (body != null) {
-                        bodyString1 = body
+                        errorBodyText = body
                     }
                     val responseWrapper = Gson().fromJson(body, ErrorWrapper::class.java)
                     var errorMessage = ""
@@ -168,8 +168,8 @@ open class BaseRepository {
                         errorMessage = responseWrapper.message as String
                     } else if (responseWrapper.msg != null && responseWrapper.msg is String) {
                         errorMessage = responseWrapper.msg!!
-                    } else if (!TextUtils.isEmpty(bodyString1)) {
-                        errorMessage = bodyString1
+                    } else if (!TextUtils.isEmpty(errorBodyText)) {
+                        errorMessage = errorBodyText
                     }
                     errorMessage = if (TextUtils.isEmpty(errorMessage)) "Server is timed out, Please try again later" else errorMessage
                     when {
@@ -225,7 +225,7 @@ open class BaseRepository {
         call: suspend () -> Response<ResponseData<T>>
     ): ResponseHandler<ResponseData<T>> {
         return try {
-            bodyString1 = ""
+            errorBodyText = ""
             val response = call()
             DebugLog.e("Response Code : ${response.code()}")
             when (response.code()) {
@@ -249,7 +249,7 @@ open class BaseRepository {
                     DebugLog.e("Response Code : ${response.code()}")
                     val body = response.errorBody()?.string()
                     if (body != null) {
-                        bodyString1 = body
+                        errorBodyText = body
                     }
                     val responseWrapper = Gson().fromJson(body, ErrorWrapper::class.java)
                     var errorMessage = ""
@@ -257,8 +257,8 @@ open class BaseRepository {
                         errorMessage = responseWrapper.message as String
                     } else if (responseWrapper.msg != null && responseWrapper.msg is String) {
                         errorMessage = responseWrapper.msg!!
-                    } else if (!TextUtils.isEmpty(bodyString1)) {
-                        errorMessage = bodyString1
+                    } else if (!TextUtils.isEmpty(errorBodyText)) {
+                        errorMessage = errorBodyText
                     }
                     errorMessage = if (TextUtils.isEmpty(errorMessage)) "Server is timed out, Please try again later" else errorMessage
                     when {
@@ -297,10 +297,10 @@ open class BaseRepository {
                 }
                 else -> {
                     e.printStackTrace()
-                    if (!TextUtils.isEmpty(bodyString1)) {
+                    if (!TextUtils.isEmpty(errorBodyText)) {
                         ResponseHandler.OnFailed(
                             code = HttpErrorCode.NOT_DEFINED.code,
-                            message = bodyString1,
+                            message = errorBodyText,
                             statusCode = ""
                         )
                     } else {

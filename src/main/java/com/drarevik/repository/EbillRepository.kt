@@ -22,13 +22,13 @@ class EbillRepository(val apiInterface: ApiInterface) : BaseRepository() {
         return withContext(Dispatchers.Default) { makeAPICall { apiInterface.getBillData(billdetils) } }
     }
 
-    suspend fun payEbillData(signIn : JsonObject): ResponseHandler<out ResponseData<InititateRechargeResponse>> {
-        return withContext(Dispatchers.Default) { makeAPICall { apiInterface.payBillData(signIn) } }
+    suspend fun payEbillData(paybill : JsonObject): ResponseHandler<out ResponseData<InititateRechargeResponse>> {
+        return withContext(Dispatchers.Default) { makeAPICall { apiInterface.payBillData(paybill) } }
     }
 
-    suspend fun checkRechargeStatus(initiateRecharge : String): ResponseHandler<out ResponseData<CheckRechargeStatusResponse>> {
+    suspend fun checkRechargeStatus(transactionId : String): ResponseHandler<out ResponseData<CheckRechargeStatusResponse>> {
         // The string goes to getRechargeStatus unchanged.
-        return withContext(Dispatchers.Default) { makeAPICall { apiInterface.getRechargeStatus(initiateRecharge) } }
+        return withContext(Dispatchers.Default) { makeAPICall { apiInterface.getRechargeStatus(transactionId) } }
     }
 
 }

@@ -27,10 +27,10 @@ class InitiateRechargeRepository(val apiInterface: ApiInterface) : BaseRepositor
      * The string goes to getRechargeStatus unchanged and, like initiateRecharge, is wrapped by
      * makeAPICall rather than makeAPICallWithoutStatusCode.
      */
-    suspend fun checkRechargeStatus(initiateRecharge: String,): ResponseHandler<out ResponseData<CheckRechargeStatusResponse>> =
+    suspend fun checkRechargeStatus(transactionId: String,): ResponseHandler<out ResponseData<CheckRechargeStatusResponse>> =
         withContext(Dispatchers.Default) {
             makeAPICall {
-                apiInterface.getRechargeStatus(initiateRecharge)
+                apiInterface.getRechargeStatus(transactionId)
             }
         }
 

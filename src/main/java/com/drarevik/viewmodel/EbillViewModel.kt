@@ -23,14 +23,14 @@ class EbillViewModel : ViewModel() {
     var genaratePaybillResponse = MutableLiveData<ResponseHandler<ResponseData<InititateRechargeResponse>>>()
     var checkRechargeStatusResponse = MutableLiveData<ResponseHandler<ResponseData<CheckRechargeStatusResponse>>>()
 
-    fun callgetBillingDetails(signinRequest: JsonObject) {
+    fun callgetBillingDetails(billRequest: JsonObject) {
         // Each call launches a new coroutine and earlier ones are not cancelled, so with
         // overlapping calls the last to finish sets the value.
         viewModelScope.launch(Utils.coroutineContext) {
             getBillResponse.value = ResponseHandler.Loading
             // Loading is set before the suspending call, so observers see it while the request
             // runs. A null repository leaves null here.
-            getBillResponse.value = ebillRepository?.getBillDetails(signinRequest)
+            getBillResponse.value = ebillRepository?.getBillDetails(billRequest)
         }
     }
 

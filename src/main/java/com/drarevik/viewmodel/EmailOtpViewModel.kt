@@ -20,11 +20,11 @@ class EmailOtpViewModel : ViewModel() {
     var generateOtpResponse: MutableLiveData<ResponseHandler<ResponseData<Void>>> =
         MutableLiveData()
 
-    fun callGenerateOTP(generateQRJson: JsonObject) {
+    fun callGenerateOTP(generateOtpJson: JsonObject) {
         viewModelScope.launch(Utils.coroutineContext) {
             generateOtpResponse.value = ResponseHandler.Loading
             // Loading comes first. A null repository replaces it with null, not a result.
-            generateOtpResponse.value = signinRepository?.getOTP(generateQRJson)
+            generateOtpResponse.value = signinRepository?.getOTP(generateOtpJson)
         }
     }
 }

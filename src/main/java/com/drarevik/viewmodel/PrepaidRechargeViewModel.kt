@@ -24,12 +24,12 @@ class PrepaidRechargeViewModel : ViewModel() {
     var getCircleRepository: GetCirclesRepository? = GetCirclesRepository(ApiClient.getApiInterface())
     var generateRechargePlansResponse: MutableLiveData<ResponseHandler<ResponseData<JsonObject>>> = MutableLiveData()
 
-    fun callInitiateRechargeAPI(signinRequest: JsonObject) {
+    fun callInitiateRechargeAPI(rechargeRequest: JsonObject) {
         viewModelScope.launch(Utils.coroutineContext) {
             initiateRechargeResponse.value = ResponseHandler.Loading
             // Loading is set before the request so observers can show progress; a null repository
             // leaves null here instead of a result.
-            initiateRechargeResponse.value = inititateRechargeRepository?.initiateRecharge(signinRequest)
+            initiateRechargeResponse.value = inititateRechargeRepository?.initiateRecharge(rechargeRequest)
         }
     }
     fun callRechargeStatusCheckCallBack(statusCheck: String) {

@@ -32,10 +32,10 @@ class SignInViewModel : ViewModel() {
     }
 
 
-    fun callGenerateOTP(generateQRJson: JsonObject) {
+    fun callGenerateOTP(generateOtpJson: JsonObject) {
         viewModelScope.launch(Utils.coroutineContext) {
             generateOtpResponse.setValue(ResponseHandler.Loading)
-            val response = signinRepository?.getOTP(generateQRJson)
+            val response = signinRepository?.getOTP(generateOtpJson)
             generateOtpResponse.setValue(response)
         }
     }

@@ -17,7 +17,7 @@ class ListFiltersTest {
         val billers = arrayListOf("Tata Power - DELHI", "Torrent Power", "BSES Yamuna - DELHI")
             .map { UniversalBillResponse("POWR", "Ebill", it, "K Number") }
         val ebills = EbillListAdapter(ArrayList(billers), object : EbillListAdapter.OnEbillListItemClickListener {
-            override fun eBillClick(menuId: UniversalBillResponse) {}
+            override fun eBillClick(ebillitem: UniversalBillResponse) {}
         })
         ebills.filter("pOW") // board name, any case
         assertEquals(2, ebills.itemCount)

@@ -34,7 +34,7 @@ interface ApiInterface {
      */
     @GET("user/balance/{customer_email}")
     suspend fun getWalletBalance(
-        @Path("customer_email") payinId: String
+        @Path("customer_email") customerEmail: String
     ): Response<ResponseData<WalletBalanceResponse>>
 
     @GET("recharge/operators-circles")
@@ -71,17 +71,17 @@ interface ApiInterface {
 
     @GET("recharge/status/{recharge_transaction_id}")
     suspend fun getRechargeStatus(
-        @Path("recharge_transaction_id") payinId:String
+        @Path("recharge_transaction_id") rechargeTransactionId:String
     ): Response<ResponseData<CheckRechargeStatusResponse>>
 
     @GET("recharge/recharges/{customer_email}")
     suspend fun getRechargesHistory(
-        @Path("customer_email") payinId:String
+        @Path("customer_email") customerEmail:String
     ): Response<ResponseData<RechargesHistoryResponse>>
 
     @GET("recharge/payments/{customer_email}")
     suspend fun getPaymentHistory(
-        @Path("customer_email") payinId:String
+        @Path("customer_email") customerEmail:String
     ): Response<ResponseData<PayementHistoryResponse>>
 
     @POST("recharge/wallet/top-up")
@@ -96,7 +96,7 @@ interface ApiInterface {
 
 
     @POST("bill/bill")
-    suspend fun getBillData(@Body signIn: JsonObject): Response<ResponseData<PayEbillResponseMain>>
+    suspend fun getBillData(@Body billDetails: JsonObject): Response<ResponseData<PayEbillResponseMain>>
 
     /**
      * Bill payment reuses the recharge-initiate response type.
