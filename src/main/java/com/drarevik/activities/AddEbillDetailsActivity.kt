@@ -18,13 +18,9 @@ import com.drarevik.helper.MyPreference
 import com.drarevik.helper.PrefKey
 import com.drarevik.helper.Utils
 import com.drarevik.listener.EbillListener
-import com.drarevik.model.CheckRechargeStatusResponse
-import com.drarevik.model.InititateRechargeResponse
-import com.drarevik.model.PayEbillResponseMain
 import com.drarevik.model.UniversalBillResponse
 import com.drarevik.network.client.ResponseHandler
 import com.drarevik.network.model.HttpErrorCode
-import com.drarevik.network.model.ResponseData
 import com.drarevik.viewmodel.EbillViewModel
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -276,22 +272,22 @@ class AddEbillDetailsActivity : AppCompatActivity(), EbillListener {
                 is ResponseHandler.OnSuccessResponse -> {
                     Log.d("jordan", "Get bill details success")
                     if (it.response != null) {
-                        if ((it.response as ResponseData<PayEbillResponseMain>).data != null) {
+                        if (it.response.data != null) {
                             try {
                                 // An empty or null rdata shows no message. Any exception while
                                 // reading it is swallowed, and the dialog is still hidden below.
-                                if((it.response as ResponseData<PayEbillResponseMain>).data!!.rdata!=null &&(it.response as ResponseData<PayEbillResponseMain>).data!!.rdata.size>0) {
+                                if(it.response.data!!.rdata!=null &&it.response.data!!.rdata.size>0) {
                                     // A status above zero in the first rdata entry means bill
                                     // details were found. Otherwise that entry's desc is shown as
                                     // the error.
-                                    if ((it.response as ResponseData<PayEbillResponseMain>).data!!.rdata[0].status>0) {
+                                    if (it.response.data!!.rdata[0].status>0) {
 
-                                        initiateEbillGetDetailsFragment.setEbillData((it.response as ResponseData<PayEbillResponseMain>).data)
+                                        initiateEbillGetDetailsFragment.setEbillData(it.response.data)
                                         addEbillDetailsMainBinding.viewPager.currentItem = 1
                                     }
                                     else{
 
-                                        val errorMessage=(it.response as ResponseData<PayEbillResponseMain>).data!!.rdata[0].desc
+                                        val errorMessage=it.response.data!!.rdata[0].desc
                                         Utils.showSnackBar(errorMessage, addEbillDetailsMainBinding.root)
 
                                     }
@@ -331,18 +327,18 @@ class AddEbillDetailsActivity : AppCompatActivity(), EbillListener {
                     }
 
                     else{
-                        com.drarevik.network.DebugLog.e("Config Api Error Response : " + it.message)
+                        DebugLog.e("Config Api Error Response : " + it.message)
                         Utils.showErrorDialog(this@AddEbillDetailsActivity, it.message)
                     }
                 }
                 is ResponseHandler.OnSuccessResponse -> {
                     if (it.response != null) {
                         Utils.hideProgressDialog()
-                        if ((it.response as ResponseData<InititateRechargeResponse>).data != null) {
+                        if (it.response.data != null) {
                             // Polling starts only when a non-empty transaction id comes back.
                             // Otherwise the request ends silently, with the dialog already hidden.
-                            if ((it.response as ResponseData<InititateRechargeResponse>).data!!.transactionId!=null &&(it.response as ResponseData<InititateRechargeResponse>).data!!.transactionId.isNotEmpty()) {
-                                transactionIdRecharge= (it.response as ResponseData<InititateRechargeResponse>).data!!.transactionId
+                            if (it.response.data!!.transactionId!=null &&it.response.data!!.transactionId.isNotEmpty()) {
+                                transactionIdRecharge= it.response.data!!.transactionId
                                 counter = 0
                                 callCallbackApi()
                             }
@@ -372,7 +368,7 @@ class AddEbillDetailsActivity : AppCompatActivity(), EbillListener {
 
                     }
                     else{
-                        com.drarevik.network.DebugLog.e("Config Api Error Response : " + it.message)
+                        DebugLog.e("Config Api Error Response : " + it.message)
                         callStatusApi()
                     }
 
@@ -380,13 +376,13 @@ class AddEbillDetailsActivity : AppCompatActivity(), EbillListener {
                 is ResponseHandler.OnSuccessResponse -> {
                     if (it.response != null) {
                         var paymentStatus = ""
-                        if ((it.response as ResponseData<CheckRechargeStatusResponse>).data != null) {
+                        if (it.response.data != null) {
 
                             // With two or more status updates, the second one (index 1) decides
                             // the result. With exactly one, that one decides it. Later entries are
                             // never read.
-                            if ((it.response as ResponseData<CheckRechargeStatusResponse>).data!!.statusUpdates!=null && (it.response as ResponseData<CheckRechargeStatusResponse>).data!!.statusUpdates.size > 0) {
-                                var statusUpdateList = (it.response as ResponseData<CheckRechargeStatusResponse>).data!!.statusUpdates
+                            if (it.response.data!!.statusUpdates!=null && it.response.data!!.statusUpdates.size > 0) {
+                                var statusUpdateList = it.response.data!!.statusUpdates
                                 if (statusUpdateList.size > 1)
                                     paymentStatus = statusUpdateList.get(1).status
                                 else

@@ -1142,7 +1142,6 @@ class DashboardActivity : AppCompatActivity(), OperatorListAdapter.OnListItemCli
                         Utils.hideProgressDialog()
                         if (it.response != null) {
                             if (it.response!!.data != null) {
-                                it.response!!.data!!.balance
                                 dashboardActivityBinding.tvAmount.text = "\u20B9 " +it.response!!.data!!.balance
                                 // The fresh balance is cached so the next onCreate can show it at
                                 // once, before its own fetch completes.

@@ -94,16 +94,16 @@ class PrepaidRechargeMainActivity : AppCompatActivity(),PrepaidListener {
                 Utils.showProgressDialog(this)
             } else if (it is ResponseHandler.OnFailed) {
                 Utils.hideProgressDialog()
-                val message = (it as ResponseHandler.OnFailed).message
+                val message = it.message
                 DebugLog.e(message)
                 Utils.showSnackBar(message, prepaidRechargeMainBinding.root)
             } else if (it is ResponseHandler.OnSuccessResponse) {
                 Log.d("plan_debug", "recharge plan success")
-                val response = (it as ResponseHandler.OnSuccessResponse).response as ResponseData?
+                val response = it.response as ResponseData?
                 if (response != null) {
                     val responseObj = response.data
                     if (responseObj != null) {
-                        val jsonObjPlan = (responseObj as JsonObject).getAsJsonObject("plans")
+                        val jsonObjPlan = responseObj.getAsJsonObject("plans")
                         try {
 
                             var listPlans = ArrayList<PlansList>()
@@ -183,19 +183,19 @@ class PrepaidRechargeMainActivity : AppCompatActivity(),PrepaidListener {
                 Utils.showProgressDialog(this)
             } else if (it is ResponseHandler.OnFailed) {
                 Utils.hideProgressDialog()
-                if ((it as ResponseHandler.OnFailed).code == HttpErrorCode.UNAUTHORIZED.code) {
+                if (it.code == HttpErrorCode.UNAUTHORIZED.code) {
                     Utils.showSnackBar(
                         "Unauthorized access",
                         prepaidRechargeMainBinding.root
                     )
                 } else {
-                    val message = (it as ResponseHandler.OnFailed).message
-                    com.drarevik.network.DebugLog.e("Config Api Error Response : $message")
+                    val message = it.message
+                    DebugLog.e("Config Api Error Response : $message")
                     Utils.showErrorDialog(this, message)
                 }
             } else if (it is ResponseHandler.OnSuccessResponse) {
                 val response =
-                    (it as ResponseHandler.OnSuccessResponse).response as ResponseData?
+                    it.response as ResponseData?
                         ?: return@observe
                 // The dialog is hidden before polling starts. The status check's Loading state
                 // shows it again.
@@ -221,15 +221,15 @@ class PrepaidRechargeMainActivity : AppCompatActivity(),PrepaidListener {
             } else if (it is ResponseHandler.OnFailed) {
                 // A 401 stops polling and leaves the user on the current page. Any other failure
                 // counts as one polling attempt and is retried.
-                if ((it as ResponseHandler.OnFailed).code == HttpErrorCode.UNAUTHORIZED.code) {
+                if (it.code == HttpErrorCode.UNAUTHORIZED.code) {
                     Utils.hideProgressDialog()
                     Utils.showSnackBar(
                         "Unauthorized access",
                         prepaidRechargeMainBinding.root
                     )
                 } else {
-                    val message = (it as ResponseHandler.OnFailed).message
-                    com.drarevik.network.DebugLog.e("Config Api Error Response : $message")
+                    val message = it.message
+                    DebugLog.e("Config Api Error Response : $message")
                     // This retry uses the same counter as the pending-status retries, so failures
                     // and pending results together are limited to MAX_CALL.
                     callStatusApi()
@@ -237,7 +237,7 @@ class PrepaidRechargeMainActivity : AppCompatActivity(),PrepaidListener {
             } else if (it is ResponseHandler.OnSuccessResponse) {
                 var status: String = ""
                 val response =
-                    (it as ResponseHandler.OnSuccessResponse).response as ResponseData?
+                    it.response as ResponseData?
                         ?: return@observe
                 if (response != null && response.data != null) {
                     val checkRechargeStatusResponse =
@@ -254,19 +254,19 @@ class PrepaidRechargeMainActivity : AppCompatActivity(),PrepaidListener {
                     }
                 }
 
-                // Both sides are lowercased, so the match ignores case. An empty status, from a
+                // The status is lowercased, so the match ignores case. An empty status, from a
                 // missing or empty update list, falls through to the final branch and keeps
                 // polling.
-                if (status.lowercase() == "recharge_completed".lowercase()) {
+                if (status.lowercase() == "recharge_completed") {
                     this.status = 0
                     Utils.hideProgressDialog()
                     setPaymentStatus("0")
                 }
-                else if (status.lowercase() == "recharge_failed".lowercase()) {
+                else if (status.lowercase() == "recharge_failed") {
                     Utils.hideProgressDialog()
                     setPaymentStatus("2")
                 }
-                else if (status.lowercase() == "recharge_fail".lowercase()) {
+                else if (status.lowercase() == "recharge_fail") {
                     Utils.hideProgressDialog()
                     setPaymentStatus("2")
                 } else {
@@ -331,10 +331,7 @@ class PrepaidRechargeMainActivity : AppCompatActivity(),PrepaidListener {
       * region must be a non-null String.
       */
      fun setPaymentStatus(paymentStatus: String){
-        var transactionId:String=transactionIdRecharge
-        var date:String=getCurrentDate()
-        var regions:String?=selectedCircle.regions.get(0) as String?
-        rechargeSummaryFragment.setSummaryData(paymentStatus,planAmount,transactionId,date,regions!!,operatorCode)
+        rechargeSummaryFragment.setSummaryData(paymentStatus,planAmount,transactionIdRecharge,getCurrentDate(),selectedCircle.regions.get(0),operatorCode)
         prepaidRechargeMainBinding.viewPager.currentItem=3
     }
 

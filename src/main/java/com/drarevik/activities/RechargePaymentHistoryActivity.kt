@@ -135,8 +135,6 @@ class RechargePaymentHistoryActivity : AppCompatActivity() {
 
         if(aryTransaction.size > 0){
             aryTransaction.forEach {
-                it.createdAt
-
                 // For example, a createdAt of 0 in a UTC time zone becomes "01 Jan 1970 12:00 AM".
                 it.dateTime = convertMillisecondsToDate(it.createdAt)
             }
@@ -172,7 +170,6 @@ class RechargePaymentHistoryActivity : AppCompatActivity() {
     fun setPaymentHistory(aryPaymentHistory: ArrayList<Txn>) {
         if(aryPaymentHistory.size > 0){
             aryPaymentHistory.forEach {
-                it.createdAt
                 it.dateTime = convertMillisecondsToDate(it.createdAt)
             }
 

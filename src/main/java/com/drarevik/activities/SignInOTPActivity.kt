@@ -41,8 +41,7 @@ class SignInOTPActivity : AppCompatActivity() {
         signInOtpActivityBinding.ivBack.setOnClickListener {
             finish()
         }
-        val emilD = intent.getStringExtra("EMAILID")
-        signInOtpActivityBinding.tlemailid.setText(emilD)
+        signInOtpActivityBinding.tlemailid.setText(intent.getStringExtra("EMAILID"))
         setCustomListeners()
         setObserver()
     }
@@ -79,27 +78,27 @@ class SignInOTPActivity : AppCompatActivity() {
                         Utils.hideProgressDialog()
 
                         // The token is saved only when both data and token are present.
-                        if ((it.response as ResponseData<*>).data != null && ((it.response as ResponseData<*>).data as SignInResponse).token != null) {
+                        if (it.response.data != null && (it.response.data as SignInResponse).token != null) {
                             MyPreference.setValueString(
                                 PrefKey.ACCESS_TOKEN,
-                                ((it.response as ResponseData<*>).data as SignInResponse).token
+                                (it.response.data as SignInResponse).token
                             )
                         }
 
                         // The email, partner and balance keys are written only when a user object
                         // came back.
-                        if ((it.response as ResponseData<*>).data != null && ((it.response as ResponseData<*>).data as SignInResponse).user != null) {
+                        if (it.response.data != null && (it.response.data as SignInResponse).user != null) {
                             MyPreference.setValueString(
                                 PrefKey.CUSTOMER_EMAILID,
-                                ((it.response as ResponseData<*>).data as SignInResponse).user.email
+                                (it.response.data as SignInResponse).user.email
                             )
                             MyPreference.setValueString(
                                 PrefKey.PARTNER_ID,
-                                ((it.response as ResponseData<*>).data as SignInResponse).user.partnerId
+                                (it.response.data as SignInResponse).user.partnerId
                             )
                             MyPreference.setValueString(
                                 PrefKey.WALLET_BALANCE,
-                                ((it.response as ResponseData<*>).data as SignInResponse).user.walletBalance.toString()
+                                (it.response.data as SignInResponse).user.walletBalance.toString()
                             )
                         }
 
@@ -146,7 +145,7 @@ class SignInOTPActivity : AppCompatActivity() {
     }
 
     private fun setCustomListeners() {
-        signInOtpActivityBinding.otpView?.setOtpListener(object : OTPListener {
+        signInOtpActivityBinding.otpView.setOtpListener(object : OTPListener {
             override fun onInteractionListener() {
                 // Editing invalidates a previously completed OTP, so the button sees it as empty
                 // until it is completed again.

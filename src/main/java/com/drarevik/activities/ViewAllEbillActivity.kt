@@ -99,7 +99,7 @@ class ViewAllEbillActivity : AppCompatActivity(), EbillListAdapter.OnEbillListIt
                             viewEbillActivityBinding.root
                         )
                     } else {
-                        val msg = (it as ResponseHandler.OnFailed).message
+                        val msg = it.message
                         DebugLog.e("Config Api Error Response : $msg")
                         Utils.showSnackBar(
                             msg,
@@ -108,7 +108,7 @@ class ViewAllEbillActivity : AppCompatActivity(), EbillListAdapter.OnEbillListIt
                     }
                 }
                 is ResponseHandler.OnSuccessResponse -> {
-                    val responseData = (it as ResponseHandler.OnSuccessResponse).response as ResponseData?
+                    val responseData = it.response as ResponseData?
                     if (responseData != null) {
                         // Any missing level of the circles data counts as "not found"
                         val circles = (responseData.data as CirclesResponse?)?.operatorCircles?.circles
@@ -135,17 +135,14 @@ class ViewAllEbillActivity : AppCompatActivity(), EbillListAdapter.OnEbillListIt
                 is ResponseHandler.OnFailed -> {
                     Utils.hideProgressDialog()
                     if (it.code != HttpErrorCode.UNAUTHORIZED.code) {
-                        val msg = (it as ResponseHandler.OnFailed).message
+                        val msg = it.message
                         DebugLog.e("Config Api Error Response : $msg")
                     }
                 }
                 is ResponseHandler.OnSuccessResponse -> {
-                    if ((it as ResponseHandler.OnSuccessResponse).response as ResponseData?!=null) {
+                    if (it.response as ResponseData?!=null) {
                         Utils.hideProgressDialog()
                         if ((it.response as ResponseData).data != null) {
-                            val userRoles: WalletBalanceResponse =
-                                (it.response as ResponseData).data as WalletBalanceResponse
-                            userRoles.balance
                             // The balance is stored in its string form under "walletBalance", the
                             // key the splash screen clears.
                             MyPreference.setValueString(

@@ -384,10 +384,9 @@ class WalletTopUpActivity : AppCompatActivity(), UPIListener {
             status = 1
             setPaymentStatus("1", paymentId, transferDate)
         } else {
-            val handler = Handler()
             // Handler() binds to the current thread's looper, so the retry runs on the main thread
             // 3000 ms later and goes through the observers again.
-            handler.postDelayed(Runnable { if (!isDestroyed) this.callCallbackApi() }, 3000)
+            Handler().postDelayed(Runnable { if (!isDestroyed) this.callCallbackApi() }, 3000)
 
         }
     }

@@ -41,7 +41,7 @@ class RechargeHistoryAdapter (var traansactions: List<Traansactions>) :
     }
 
     override fun getItemCount(): Int {
-        return filteredItemList!!.size
+        return filteredItemList.size
     }
 
     // Keeps transactions whose amount or operator contains the query, ignoring case.
@@ -51,8 +51,8 @@ class RechargeHistoryAdapter (var traansactions: List<Traansactions>) :
             traansactions
         } else {
 
-            traansactions!!.filter {
-                !(!it.amount.toString().contains(query, ignoreCase = true)) ||
+            traansactions.filter {
+                it.amount.toString().contains(query, ignoreCase = true) ||
                         it.recipientMobileMeta.operator.toString().contains(query, ignoreCase = true)
             }
         }

@@ -52,7 +52,7 @@ class SelectPlanFragment : Fragment(), PlansListAdapter.OnListItemClickListener,
         val fragList = arrayListOf<Fragment>()
         if (data!=null && data.size >0)
         for (item in data){
-            fragList.add(PlansFragment(item.plans!!,this))
+            fragList.add(PlansFragment(item.plans,this))
         }
         val adapter = PlansPagerAdapter(childFragmentManager, fragList)
         binding.viewPagerPlans?.adapter = adapter

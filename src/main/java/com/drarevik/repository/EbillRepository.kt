@@ -16,17 +16,17 @@ import kotlinx.coroutines.withContext
  */
 class EbillRepository(val apiInterface: ApiInterface) : BaseRepository() {
 
-    suspend fun getBillDetails(billdetils: JsonObject): ResponseHandler<out ResponseData<PayEbillResponseMain>> {
+    suspend fun getBillDetails(billdetils: JsonObject): ResponseHandler<ResponseData<PayEbillResponseMain>> {
         // Runs the request on Dispatchers.Default, so a caller on the main thread suspends here
         // instead of blocking; makeAPICall wraps the outcome in a ResponseHandler.
         return withContext(Dispatchers.Default) { makeAPICall { apiInterface.getBillData(billdetils) } }
     }
 
-    suspend fun payEbillData(paybill : JsonObject): ResponseHandler<out ResponseData<InititateRechargeResponse>> {
+    suspend fun payEbillData(paybill : JsonObject): ResponseHandler<ResponseData<InititateRechargeResponse>> {
         return withContext(Dispatchers.Default) { makeAPICall { apiInterface.payBillData(paybill) } }
     }
 
-    suspend fun checkRechargeStatus(transactionId : String): ResponseHandler<out ResponseData<CheckRechargeStatusResponse>> {
+    suspend fun checkRechargeStatus(transactionId : String): ResponseHandler<ResponseData<CheckRechargeStatusResponse>> {
         // The string goes to getRechargeStatus unchanged.
         return withContext(Dispatchers.Default) { makeAPICall { apiInterface.getRechargeStatus(transactionId) } }
     }

@@ -16,7 +16,7 @@ class GetCirclesRepository(val apiInterface: ApiInterface) : BaseRepository() {
      * Runs on Dispatchers.Default, so callers may invoke this from the main thread; the caller
      * suspends until the call completes.
      */
-    suspend fun getCircles(): ResponseHandler<out ResponseData<CirclesResponse>> =
+    suspend fun getCircles(): ResponseHandler<ResponseData<CirclesResponse>> =
         withContext(Dispatchers.Default) {
             makeAPICallWithoutStatusCode {
                 apiInterface.getCircles()
@@ -28,7 +28,7 @@ class GetCirclesRepository(val apiInterface: ApiInterface) : BaseRepository() {
         mobile: String,
         strCircleCode: String,
         type: String
-    ): ResponseHandler<out ResponseData<JsonObject>> =
+    ): ResponseHandler<ResponseData<JsonObject>> =
         withContext(Dispatchers.Default) {
             makeAPICallWithoutStatusCode {
                 // All four arguments are Strings passed by position, so swapping two still

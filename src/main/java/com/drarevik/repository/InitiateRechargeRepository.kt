@@ -16,7 +16,7 @@ class InitiateRechargeRepository(val apiInterface: ApiInterface) : BaseRepositor
     /**
      * The JsonObject body is forwarded as the caller built it; nothing is checked or added here.
      */
-    suspend fun initiateRecharge(initiateRecharge: JsonObject): ResponseHandler<out ResponseData<InititateRechargeResponse>> =
+    suspend fun initiateRecharge(initiateRecharge: JsonObject): ResponseHandler<ResponseData<InititateRechargeResponse>> =
         withContext(Dispatchers.Default) {
             makeAPICall {
                 apiInterface.inititateRecharge(initiateRecharge)
@@ -27,7 +27,7 @@ class InitiateRechargeRepository(val apiInterface: ApiInterface) : BaseRepositor
      * The string goes to getRechargeStatus unchanged and, like initiateRecharge, is wrapped by
      * makeAPICall rather than makeAPICallWithoutStatusCode.
      */
-    suspend fun checkRechargeStatus(transactionId: String,): ResponseHandler<out ResponseData<CheckRechargeStatusResponse>> =
+    suspend fun checkRechargeStatus(transactionId: String,): ResponseHandler<ResponseData<CheckRechargeStatusResponse>> =
         withContext(Dispatchers.Default) {
             makeAPICall {
                 apiInterface.getRechargeStatus(transactionId)

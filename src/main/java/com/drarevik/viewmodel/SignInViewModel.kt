@@ -24,10 +24,8 @@ class SignInViewModel : ViewModel() {
         // there; the job is cancelled when the ViewModel is cleared.
         viewModelScope.launch(Utils.coroutineContext) {
             signInResponse.setValue(ResponseHandler.Loading)
-            // A null repository leaves response null, and observers receive that null in place of
-            // a result.
-            val response = signinRepository?.signInWithOTP(signinRequest)
-            signInResponse.setValue(response)
+            // A null repository gives null, and observers receive that null in place of a result.
+            signInResponse.setValue(signinRepository?.signInWithOTP(signinRequest))
         }
     }
 
@@ -35,8 +33,7 @@ class SignInViewModel : ViewModel() {
     fun callGenerateOTP(generateOtpJson: JsonObject) {
         viewModelScope.launch(Utils.coroutineContext) {
             generateOtpResponse.setValue(ResponseHandler.Loading)
-            val response = signinRepository?.getOTP(generateOtpJson)
-            generateOtpResponse.setValue(response)
+            generateOtpResponse.setValue(signinRepository?.getOTP(generateOtpJson))
         }
     }
 }

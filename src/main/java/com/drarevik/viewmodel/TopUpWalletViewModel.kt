@@ -25,8 +25,7 @@ class TopUpWalletViewModel : ViewModel() {
         // pending starts another job, and whichever finishes last sets the final value.
         viewModelScope.launch(Utils.coroutineContext) {
             generateTopUpWalletIntent.setValue(ResponseHandler.Loading)
-            val response = topUpWalletRepository?.topUpWallet(generateIntentJson)
-            generateTopUpWalletIntent.setValue(response)
+            generateTopUpWalletIntent.setValue(topUpWalletRepository?.topUpWallet(generateIntentJson))
         }
     }
 
@@ -35,8 +34,7 @@ class TopUpWalletViewModel : ViewModel() {
             topUpWalletStatusResponse.setValue(ResponseHandler.Loading)
             // _id is passed through unchecked; with a null repository the status LiveData is set
             // to null after Loading.
-            val response = topUpWalletRepository?.topUpWalletStatus(_id)
-            topUpWalletStatusResponse.setValue(response)
+            topUpWalletStatusResponse.setValue(topUpWalletRepository?.topUpWalletStatus(_id))
         }
     }
 }
