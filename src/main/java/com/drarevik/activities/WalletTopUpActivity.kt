@@ -317,9 +317,9 @@ class WalletTopUpActivity : AppCompatActivity(), UPIListener {
             // cancellation just like an item with no "=".
             val equalStr = item.split("=".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
             if (equalStr.size >= 2) {
-                if (equalStr[0].toLowerCase() == "Status".toLowerCase()) {
+                if (equalStr[0].toLowerCase() == "status") {
                     status = equalStr[1].toLowerCase()
-                } else if (equalStr[0].toLowerCase() == "ApprovalRefNo".toLowerCase() || equalStr[0].toLowerCase() == "txnRef".toLowerCase()
+                } else if (equalStr[0].toLowerCase() == "approvalrefno" || equalStr[0].toLowerCase() == "txnref"
                 ) {
                     approvalRefNo = equalStr[1]
                 }
