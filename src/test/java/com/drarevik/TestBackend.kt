@@ -50,6 +50,17 @@ object TestBackend {
         MyPreference.setValueString("walletBalance", data.user.walletBalance.toString())
     }
 
+    /**
+     * Forgets the snackbar an earlier test left showing: the one-at-a-time queue outlives the test
+     * but the messages that would take that snackbar away do not, so the next one could wait behind it.
+     */
+    fun forgetSnackbars() {
+        val manager = Class.forName("com.google.android.material.snackbar.SnackbarManager")
+        val instance = manager.getDeclaredMethod("getInstance").apply { isAccessible = true }.invoke(null)
+        for (field in listOf("currentSnackbar", "nextSnackbar"))
+            manager.getDeclaredField(field).apply { isAccessible = true }.set(instance, null)
+    }
+
     /** The text of the snackbar shown in [activity], if any. */
     fun snackbar(activity: Activity): String? {
         shadowOf(Looper.getMainLooper()).idle()

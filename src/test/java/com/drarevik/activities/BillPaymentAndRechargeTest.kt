@@ -40,6 +40,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,6 +69,9 @@ class BillPaymentAndRechargeTest {
             TestBackend.start()
         }
     }
+
+    @Before
+    fun noSnackbarLeft() = TestBackend.forgetSnackbars()
 
     private val looper get() = shadowOf(Looper.getMainLooper())
     private val today get() = SimpleDateFormat("MMM dd yyyy", Locale.getDefault()).format(Date())

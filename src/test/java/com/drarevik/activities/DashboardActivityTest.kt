@@ -29,6 +29,7 @@ import kotlinx.coroutines.runBlocking
 import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,6 +80,9 @@ class DashboardActivityTest {
 
         val TEAL = Color.parseColor("#027C87")
     }
+
+    @Before
+    fun noSnackbarLeft() = TestBackend.forgetSnackbars()
 
     @Test
     fun dashboard() {

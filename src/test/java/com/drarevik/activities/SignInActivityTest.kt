@@ -17,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +36,9 @@ class SignInActivityTest {
             TestBackend.start()
         }
     }
+
+    @Before
+    fun noSnackbarLeft() = TestBackend.forgetSnackbars()
 
     private fun binding(activity: android.app.Activity) = bindingOf<ActivitySigninBinding>(activity)
 

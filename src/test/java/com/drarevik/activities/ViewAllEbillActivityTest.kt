@@ -13,6 +13,7 @@ import com.drarevik.model.UniversalBillResponse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +31,9 @@ class ViewAllEbillActivityTest {
             TestBackend.start()
         }
     }
+
+    @Before
+    fun noSnackbarLeft() = TestBackend.forgetSnackbars()
 
     /** The intent the dashboard's category tile [tile] starts. */
     private fun tileIntent(tile: Int): Intent {
